@@ -1,0 +1,18 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackBulbrockBlock extends Block {
+	public BlackBulbrockBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 8f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

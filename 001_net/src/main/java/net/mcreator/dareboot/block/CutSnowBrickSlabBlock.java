@@ -1,0 +1,17 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CutSnowBrickSlabBlock extends SlabBlock {
+	public CutSnowBrickSlabBlock() {
+		super(Properties.of().sound(SoundType.SNOW).strength(1f));
+	}
+	@Override
+	public int getLightBlock(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+}

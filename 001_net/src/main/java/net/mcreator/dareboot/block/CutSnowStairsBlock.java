@@ -1,0 +1,22 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CutSnowStairsBlock extends StairBlock {
+	public CutSnowStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.SNOW).strength(1f));
+	}
+	@Override
+	public float getExplosionResistance() {
+		return 1f;
+	}
+	@Override
+	public int getLightBlock(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+}

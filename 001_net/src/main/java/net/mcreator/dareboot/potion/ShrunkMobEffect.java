@@ -1,0 +1,14 @@
+package net.mcreator.dareboot.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ShrunkMobEffect extends MobEffect {
+	public ShrunkMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6795704);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("dareboot", "effect.shrunk_0"), -0.2, AttributeModifier.Operation.ADD_VALUE);
+	}
+}

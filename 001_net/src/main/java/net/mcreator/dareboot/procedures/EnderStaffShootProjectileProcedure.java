@@ -1,0 +1,13 @@
+package net.mcreator.dareboot.procedures;
+
+import net.mcreator.dareboot.network.DarebootModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EnderStaffShootProjectileProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana = (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana - 100;
+		(entity.getData(DarebootModVariables.PLAYER_VARIABLES)).markSyncDirty();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dareboot.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityAttackedWithPyromineSwordProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(5);
+	}
+}

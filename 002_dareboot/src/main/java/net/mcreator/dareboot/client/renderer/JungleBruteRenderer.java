@@ -1,0 +1,18 @@
+package net.mcreator.dareboot.client.renderer;
+
+import net.mcreator.dareboot.client.model.Modelice_brute;
+import net.mcreator.dareboot.entity.JungleBruteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JungleBruteRenderer extends MobRenderer<JungleBruteEntity, Modelice_brute<JungleBruteEntity>> {
+	public JungleBruteRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelice_brute<JungleBruteEntity>(context.bakeLayer(Modelice_brute.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(JungleBruteEntity entity) {
+		return ResourceLocation.parse("dareboot:textures/entities/jungle_brute.png");
+	}
+}

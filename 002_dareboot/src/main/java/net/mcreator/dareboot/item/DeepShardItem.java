@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepShardItem extends Item {
+	public DeepShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KelliteItem extends Item {
+	public KelliteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dareboot.procedures;
+
+import net.mcreator.dareboot.entity.FungubusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Fungubus2DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof FungubusEntity _datEntI ? _datEntI.getEntityData().get(FungubusEntity.DATA_cap_color) : 0) == 2) {
+			return true;
+		}
+		return false;
+	}
+}
