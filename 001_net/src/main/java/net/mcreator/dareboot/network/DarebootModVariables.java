@@ -12,6 +12,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,6 +39,9 @@ public class DarebootModVariables {
 		public double StaffTickUpdate = 0;
 		public double ManaCooldown = 0;
 		public String BarDisplayType = "\"Always\"";
+		public double MaxMana = 0;
+		public boolean ManaStart = false;
+		public double ManaMiltiplier = 0;
 
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
@@ -48,6 +52,9 @@ public class DarebootModVariables {
 			nbt.putDouble("StaffTickUpdate", StaffTickUpdate);
 			nbt.putDouble("ManaCooldown", ManaCooldown);
 			nbt.putString("BarDisplayType", BarDisplayType);
+			nbt.putDouble("MaxMana", MaxMana);
+			nbt.putBoolean("ManaStart", ManaStart);
+			nbt.putDouble("ManaMiltiplier", ManaMiltiplier);
 			return nbt;
 		}
 
@@ -59,10 +66,17 @@ public class DarebootModVariables {
 			StaffTickUpdate = nbt.getDouble("StaffTickUpdate");
 			ManaCooldown = nbt.getDouble("ManaCooldown");
 			BarDisplayType = nbt.getString("BarDisplayType");
+			MaxMana = nbt.getDouble("MaxMana");
+			ManaStart = nbt.getBoolean("ManaStart");
+			ManaMiltiplier = nbt.getDouble("ManaMiltiplier");
 		}
 
 		public void markSyncDirty() {
 			_syncDirty = true;
+		}
+
+		public void syncPlayerVariables(Entity entity) {
+			markSyncDirty();
 		}
 	}
 
@@ -109,6 +123,9 @@ public class DarebootModVariables {
 			clone.ManaBarDisplay = original.ManaBarDisplay;
 			clone.ShowMana = original.ShowMana;
 			clone.BarDisplayType = original.BarDisplayType;
+			clone.MaxMana = original.MaxMana;
+			clone.ManaStart = original.ManaStart;
+			clone.ManaMiltiplier = original.ManaMiltiplier;
 			if (!event.isWasDeath()) {
 				clone.StaffTickUpdate = original.StaffTickUpdate;
 				clone.ManaCooldown = original.ManaCooldown;

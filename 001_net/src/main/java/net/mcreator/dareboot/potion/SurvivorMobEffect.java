@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SurvivorMobEffect extends MobEffect {
+	public SurvivorMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -256);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+/** The registries a world holds besides the built-in ones. */
+public class RegistryAccess implements HolderLookup.Provider {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k));
+	}
+}
