@@ -21,12 +21,23 @@ import java.util.zip.ZipEntry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -35,6 +46,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -81,7 +94,10 @@ public final class Host {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		modBus.post(new RegisterPayloadHandlersEvent());
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -165,6 +181,31 @@ public final class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** The level's random tick falls on this block. */
+	public void randomTick(BlockPos pos) {
+		ServerLevel level = server.overworld();
+		BlockState state = level.getBlockState(pos);
+		if (state.isRandomlyTicking())
+			state.randomTick(level, pos, level.getRandom());
+	}
+
+	/** The entity lands on top of the block after a fall. */
+	public void land(Entity entity, BlockPos pos, float fallDistance) {
+		entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+		BlockState state = entity.level().getBlockState(pos);
+		state.getBlock().fallOn(entity.level(), state, pos, entity, fallDistance);
+	}
+
+	/** The player right-clicks the block's top with what is in their main hand: the block acts first, then the item. */
+	public InteractionResult useItemOn(BlockPos pos) {
+		Level level = player.level();
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+		InteractionResult result = level.getBlockState(pos).useWithoutItem(level, player, hit);
+		if (result.consumesAction() || player.getMainHandItem().isEmpty())
+			return result;
+		return player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** Runs a command line as the player and returns the chat lines it sent them. */

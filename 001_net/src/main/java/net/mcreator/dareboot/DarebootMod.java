@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dareboot.init.DarebootModAttributes;
+import net.mcreator.dareboot.init.DarebootModBlockEntities;
+import net.mcreator.dareboot.init.DarebootModBlocks;
 import net.mcreator.dareboot.init.DarebootModMobEffects;
 import net.mcreator.dareboot.init.DarebootModParticleTypes;
 import net.mcreator.dareboot.init.DarebootModSounds;
@@ -37,6 +39,8 @@ public class DarebootMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		DarebootModSounds.REGISTRY.register(modEventBus);
+		DarebootModBlocks.REGISTRY.register(modEventBus);
+		DarebootModBlockEntities.REGISTRY.register(modEventBus);
 		DarebootModMobEffects.REGISTRY.register(modEventBus);
 		DarebootModParticleTypes.REGISTRY.register(modEventBus);
 		DarebootModAttributes.REGISTRY.register(modEventBus);

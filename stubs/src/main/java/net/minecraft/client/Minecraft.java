@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client Minecraft.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -8,8 +10,18 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public final Font font = new Font();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 }

@@ -16,6 +16,10 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int getStepX() {
 		return x;
 	}

@@ -8,13 +8,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
 	/** Every registry, in the order the loader fills them. */
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 
 	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {

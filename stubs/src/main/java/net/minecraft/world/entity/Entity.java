@@ -28,6 +28,7 @@ public class Entity implements CommandSource {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int ticksFrozen;
+	private int remainingFireTicks;
 	public int tickCount;
 	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
@@ -138,8 +139,29 @@ public class Entity implements CommandSource {
 		baseTick();
 	}
 
+	/** Ages the entity, lets the block it stands in act on it, and burns its fire down. */
 	public void baseTick() {
 		tickCount++;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 
 	public void discard() {

@@ -11,6 +11,10 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	public static Vec3 atCenterOf(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
+	}
+
 	public double x() {
 		return x;
 	}

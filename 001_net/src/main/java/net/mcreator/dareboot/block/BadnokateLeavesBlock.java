@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BadnokateLeavesBlock extends LeavesBlock {
+	public BadnokateLeavesBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class BlackBulbrockWallBlock extends WallBlock {
+	public BlackBulbrockWallBlock() {
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class BloomshroomStemBlock extends RotatedPillarBlock {
+	public BloomshroomStemBlock() {
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BrachFenceGateBlock extends FenceGateBlock {
+	public BrachFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class CooledRytaniumStairsBlock extends StairBlock {
+	public CooledRytaniumStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

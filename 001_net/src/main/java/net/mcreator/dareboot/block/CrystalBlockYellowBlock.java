@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrystalBlockYellowBlock extends Block {
+	public CrystalBlockYellowBlock() {
+		super(Properties.of().sound(SoundType.AMETHYST).strength(1.5f).requiresCorrectToolForDrops());
+	}
+}

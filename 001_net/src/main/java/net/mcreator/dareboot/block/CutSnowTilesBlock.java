@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CutSnowTilesBlock extends Block {
+	public CutSnowTilesBlock() {
+		super(Properties.of().sound(SoundType.SNOW).strength(1f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DampUndergrowthGrassBlockBlock extends Block {
+	public DampUndergrowthGrassBlockBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

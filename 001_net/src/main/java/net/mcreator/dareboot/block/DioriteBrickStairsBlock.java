@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DioriteBrickStairsBlock extends StairBlock {
+	public DioriteBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DrabgelBlock extends Block {
+	public DrabgelBlock() {
+		super(Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

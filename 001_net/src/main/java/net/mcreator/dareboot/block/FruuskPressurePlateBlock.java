@@ -1,0 +1,11 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FruuskPressurePlateBlock extends PressurePlateBlock {
+	public FruuskPressurePlateBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

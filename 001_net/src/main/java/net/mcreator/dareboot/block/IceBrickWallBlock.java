@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class IceBrickWallBlock extends WallBlock {
+	public IceBrickWallBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LetixSlabBlock extends SlabBlock {
+	public LetixSlabBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LyrenosBrickSlabBlock extends SlabBlock {
+	public LyrenosBrickSlabBlock() {
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class OctreePlanksBlock extends Block {
+	public OctreePlanksBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PackedIceBricksBlock extends Block {
+	public PackedIceBricksBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.5f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class PolishedRazmufWallBlock extends WallBlock {
+	public PolishedRazmufWallBlock() {
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

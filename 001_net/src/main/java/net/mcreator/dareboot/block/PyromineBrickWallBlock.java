@@ -1,0 +1,9 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class PyromineBrickWallBlock extends WallBlock {
+	public PyromineBrickWallBlock() {
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

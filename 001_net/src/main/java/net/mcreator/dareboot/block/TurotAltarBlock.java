@@ -1,0 +1,19 @@
+package net.mcreator.dareboot.block;
+
+import net.mcreator.dareboot.block.entity.TurotAltarBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TurotAltarBlock extends Block implements EntityBlock {
+	public TurotAltarBlock() {
+		super(Properties.of().strength(-1f, 3600000f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TurotAltarBlockEntity(pos, state);
+	}
+}

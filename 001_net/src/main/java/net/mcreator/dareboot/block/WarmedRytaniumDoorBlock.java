@@ -1,0 +1,11 @@
+package net.mcreator.dareboot.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WarmedRytaniumDoorBlock extends DoorBlock {
+	public WarmedRytaniumDoorBlock() {
+		super(BlockSetType.IRON, Properties.of().sound(SoundType.METAL).strength(5f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}
