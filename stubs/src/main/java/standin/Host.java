@@ -48,6 +48,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -98,6 +99,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.dareboot.init.DarebootModAttributes;
 import net.mcreator.dareboot.init.DarebootModBlockEntities;
 import net.mcreator.dareboot.init.DarebootModBlocks;
+import net.mcreator.dareboot.init.DarebootModMenus;
 import net.mcreator.dareboot.init.DarebootModMobEffects;
 import net.mcreator.dareboot.init.DarebootModParticleTypes;
 import net.mcreator.dareboot.init.DarebootModSounds;
@@ -41,6 +42,7 @@ public class DarebootMod {
 		DarebootModSounds.REGISTRY.register(modEventBus);
 		DarebootModBlocks.REGISTRY.register(modEventBus);
 		DarebootModBlockEntities.REGISTRY.register(modEventBus);
+		DarebootModMenus.REGISTRY.register(modEventBus);
 		DarebootModMobEffects.REGISTRY.register(modEventBus);
 		DarebootModParticleTypes.REGISTRY.register(modEventBus);
 		DarebootModAttributes.REGISTRY.register(modEventBus);

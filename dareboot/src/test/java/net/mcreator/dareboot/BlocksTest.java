@@ -11,6 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dareboot.block.entity.TongustCrateBlockEntity;
+import net.mcreator.dareboot.client.gui.TongustCrateGuiScreen;
+import net.mcreator.dareboot.world.inventory.TongustCrateGuiMenu;
 import net.mcreator.dareboot.init.DarebootModBlockEntities;
 import net.mcreator.dareboot.init.DarebootModBlocks;
 import net.minecraft.client.Minecraft;
@@ -129,5 +131,19 @@ class BlocksTest {
 			level.setBlock(pos, block.defaultBlockState(), 3);
 			assertEquals(9, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
 		}
+	}
+
+	@Test
+	void theTongustCrateOpensItsMenuOnItsItems() {
+		BlockPos pos = new BlockPos(60, 60, 60);
+		level.setBlock(pos, DarebootModBlocks.TONGUST_CRATE.get().defaultBlockState(), 3);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.DIAMOND, 5));
+		host.useItemOn(pos);
+		TongustCrateGuiMenu menu = assertInstanceOf(TongustCrateGuiMenu.class, host.player.containerMenu);
+		assertInstanceOf(TongustCrateGuiScreen.class, Minecraft.getInstance().screen);
+		menu.quickMoveStack(host.player, 36);
+		assertTrue(host.player.getMainHandItem().isEmpty());
+		assertEquals(5, ((TongustCrateBlockEntity) level.getBlockEntity(pos)).getItem(0).getCount());
+		assertEquals(5, menu.getSlots().get(0).getItem().getCount());
 	}
 }

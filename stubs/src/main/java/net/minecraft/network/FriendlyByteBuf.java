@@ -4,19 +4,35 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
-/** What is written is read back in the same order. */
+/** Numbers go into the byte buffer; tags are passed along whole, in the order written. */
 public class FriendlyByteBuf {
-	protected final Deque<Object> written = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Deque<Tag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeLong(pos.asLong());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return BlockPos.of(source.readLong());
+	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		written.add(tag.copy());
+		tags.add(tag.copy());
 		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return (CompoundTag) written.remove();
+		return (CompoundTag) tags.remove();
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -21,6 +22,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 
 	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {

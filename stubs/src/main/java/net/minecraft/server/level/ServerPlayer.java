@@ -3,13 +3,19 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
+	private int containerCounter;
 	/** The chat lines the player has been sent. */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -25,6 +31,18 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	/** Opens the menu here and on the client, which gets the block position with it. */
+	@Override
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		Minecraft client = Minecraft.getInstance();
+		if (client.player != null && client.player.getName().getString().equals(getName().getString()))
+			MenuScreens.create(containerMenu.getType(), client, containerCounter, menuProvider.getDisplayName(), pos);
+		return OptionalInt.of(containerCounter);
 	}
 
 	@Override

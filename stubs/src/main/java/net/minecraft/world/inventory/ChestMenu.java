@@ -2,20 +2,25 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private final int rows;
-
-	private ChestMenu(int containerId, int rows) {
-		super(containerId);
-		this.rows = rows;
+	private ChestMenu(int containerId) {
+		super(null, containerId);
 	}
 
 	public static ChestMenu threeRows(int containerId, Inventory inventory) {
-		return new ChestMenu(containerId, 3);
+		return new ChestMenu(containerId);
 	}
 
-	public int getRowCount() {
-		return rows;
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }

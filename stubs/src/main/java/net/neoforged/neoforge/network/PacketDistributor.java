@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -27,7 +28,7 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(receiver.registryAccess());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.registryAccess());
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		Connection connection = new Connection();

@@ -4,10 +4,10 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /** The slots a container offers to one side, as an item handler. */
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -24,6 +24,11 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.getItem(inv.getSlotsForFace(side)[slot]);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inv.setItem(inv.getSlotsForFace(side)[slot], stack);
 	}
 
 	@Override
