@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 
@@ -74,7 +75,7 @@ public class Bus implements IEventBus {
 	@Override
 	public <T extends Event> T post(T event) {
 		for (Entry entry : new ArrayList<>(listeners))
-			if (entry.type().isInstance(event))
+			if (entry.type().isInstance(event) && !(event instanceof ICancellableEvent c && c.isCanceled()))
 				entry.action().accept(event);
 		return event;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -24,6 +25,10 @@ public class BlockPos {
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos above() {

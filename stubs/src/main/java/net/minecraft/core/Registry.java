@@ -43,6 +43,11 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
+	/** The entry's holder; a data-driven entry the stand-in has no data for gets a holder of its key alone. */
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
+		return byId.getOrDefault(id.location(), new Holder.Reference<>(id, null));
+	}
+
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {
 		return Optional.ofNullable(byId.get(id));
 	}

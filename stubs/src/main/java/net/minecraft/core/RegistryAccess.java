@@ -10,6 +10,10 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return registryOrThrow(key);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k));

@@ -31,6 +31,10 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		return dimension.equals(net.minecraft.world.level.Level.OVERWORLD) ? overworld : null;
+	}
+
 	public Iterable<ServerLevel> getAllLevels() {
 		return List.of(overworld);
 	}

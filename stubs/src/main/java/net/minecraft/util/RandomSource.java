@@ -8,6 +8,10 @@ public interface RandomSource {
 
 	double nextDouble();
 
+	default float nextFloat() {
+		return (float) nextDouble();
+	}
+
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}

@@ -130,6 +130,7 @@ public class DarebootModEntityRenderers {
 		event.registerEntityRenderer(DarebootModEntities.FUNGUBUS.get(), FungubusRenderer::new);
 		event.registerEntityRenderer(DarebootModEntities.SUCCUSLASH.get(), SuccuslashRenderer::new);
 		event.registerEntityRenderer(DarebootModEntities.GOLDIN.get(), GoldinRenderer::new);
+		event.registerEntityRenderer(DarebootModEntities.WITHER_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DarebootModEntities.FUNGLIN.get(), FunglinRenderer::new);
 		event.registerEntityRenderer(DarebootModEntities.DURRGOTH.get(), DurrgothRenderer::new);
 		event.registerEntityRenderer(DarebootModEntities.ASHEN_SPRITE.get(), AshenSpriteRenderer::new);

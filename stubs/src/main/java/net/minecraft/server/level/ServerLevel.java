@@ -3,12 +3,14 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, LevelData levelData) {
@@ -17,8 +19,18 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Particles are for the clients to draw; the count sent is returned. */
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return count;
 	}
 
 	/** Ticks every entity in the level and drops the removed ones. */

@@ -9,12 +9,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
 	/** The chat lines the player has been sent. */
 	public final List<Component> messages = new ArrayList<>();
@@ -27,6 +32,21 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** The bed or anchor the player respawns at; none is set in the stand-in's world. */
+	public BlockPos getRespawnPosition() {
+		return null;
+	}
+
+	public ResourceKey<Level> getRespawnDimension() {
+		return Level.OVERWORLD;
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
 	}
 
 	public ServerLevel serverLevel() {

@@ -1,6 +1,17 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -8,6 +19,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -58,11 +70,50 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	public int getMaxDamage() {
+		return getItem().getMaxDamage(this);
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	/** Wears the item; it breaks, and is used up, when its damage reaches its durability. */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(broken);
+		}
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		hurtAndBreak(amount, entity.level() instanceof ServerLevel s ? s : null, entity instanceof ServerPlayer p ? p : null, item -> {
+		});
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.unwrapKey().orElseThrow(), 0);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.merge(enchantment.unwrapKey().orElseThrow(), level, Math::max);
+	}
+
+	public boolean isEnchanted() {
+		return !enchantments.isEmpty();
+	}
+
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

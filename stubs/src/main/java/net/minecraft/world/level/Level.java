@@ -7,8 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -17,9 +27,12 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import java.util.function.Predicate;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess;
@@ -66,6 +79,49 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public List<Entity> getEntities(Entity except, AABB area) {
+		return entities.stream().filter(e -> e != except && !e.isRemoved() && e.getBoundingBox().intersects(area)).toList();
+	}
+
+	/** Sounds and particles of an event (a block breaking...) are the clients' to play. */
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(area)).map(type::cast).filter(filter).toList();
+	}
+
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** The first block that is not air along the line, in steps of a tenth of a block; a miss ends at the line's end. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), step = context.getTo().subtract(from);
+		int steps = (int) Math.ceil(step.length() * 10);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = from.add(step.scale(steps == 0 ? 0 : (double) i / steps));
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (!getBlockState(pos).isAir())
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return new BlockHitResult(context.getTo(), Direction.UP, BlockPos.containing(context.getTo().x, context.getTo().y, context.getTo().z), false);
+	}
+
+	/** The registry holder of a data-driven entry such as a damage type. */
+	@Override
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, null);
 	}
 
 	@Override

@@ -27,6 +27,31 @@ public class Vec3 {
 		return z;
 	}
 
+	public Vec3 add(Vec3 o) {
+		return add(o.x, o.y, o.z);
+	}
+
+	public Vec3 subtract(Vec3 o) {
+		return add(-o.x, -o.y, -o.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
+	public double distanceTo(Vec3 o) {
+		return subtract(o).length();
+	}
+
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}

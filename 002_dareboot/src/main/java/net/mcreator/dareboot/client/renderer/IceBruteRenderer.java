@@ -1,14 +1,14 @@
 package net.mcreator.dareboot.client.renderer;
 
-import net.mcreator.dareboot.client.model.Modelice_brute;
+import net.mcreator.dareboot.client.model.Modelbrute;
 import net.mcreator.dareboot.entity.IceBruteEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class IceBruteRenderer extends MobRenderer<IceBruteEntity, Modelice_brute<IceBruteEntity>> {
+public class IceBruteRenderer extends MobRenderer<IceBruteEntity, Modelbrute<IceBruteEntity>> {
 	public IceBruteRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelice_brute<IceBruteEntity>(context.bakeLayer(Modelice_brute.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbrute<IceBruteEntity>(context.bakeLayer(Modelbrute.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.dareboot.client.renderer;
 
-import net.mcreator.dareboot.client.model.Modelice_brute;
+import net.mcreator.dareboot.client.model.Modelbrute;
 import net.mcreator.dareboot.entity.JungleBruteEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class JungleBruteRenderer extends MobRenderer<JungleBruteEntity, Modelice_brute<JungleBruteEntity>> {
+public class JungleBruteRenderer extends MobRenderer<JungleBruteEntity, Modelbrute<JungleBruteEntity>> {
 	public JungleBruteRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelice_brute<JungleBruteEntity>(context.bakeLayer(Modelice_brute.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbrute<JungleBruteEntity>(context.bakeLayer(Modelbrute.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public class TurotRenderer extends MobRenderer<TurotEntity, Modelturot<TurotEnti
 
 	@Override
 	public ResourceLocation getTextureLocation(TurotEntity entity) {
-		return ResourceLocation.parse("dareboot:textures/entities/turot.png");
+		return ResourceLocation.parse("dareboot:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

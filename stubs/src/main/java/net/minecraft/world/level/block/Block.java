@@ -32,6 +32,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		registerDefaultState(stateDefinition.any());
 	}
 
+	public static int getId(BlockState state) {
+		return state == null ? 0 : BuiltInRegistries.BLOCK.keySet().stream().toList().indexOf(BuiltInRegistries.BLOCK.getKey(state.getBlock()));
+	}
+
 	protected static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}

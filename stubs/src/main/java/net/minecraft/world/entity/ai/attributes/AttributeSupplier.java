@@ -14,6 +14,12 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
+	public Builder toBuilder() {
+		Builder builder = new Builder();
+		builder.values.putAll(values);
+		return builder;
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

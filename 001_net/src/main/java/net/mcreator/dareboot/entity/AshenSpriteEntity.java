@@ -1,0 +1,41 @@
+package net.mcreator.dareboot.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AshenSpriteEntity extends Monster {
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(AshenSpriteEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState1 = new AnimationState();
+
+	public AshenSpriteEntity(EntityType<AshenSpriteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIM, 0);
+	}
+
+	public String getTexture() {
+		return "ashen_sprite";
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		if (ANIM.equals(key) && this.entityData.get(ANIM) == 1)
+			this.animationState1.start(this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.init.DarebootModEntities;
+import net.mcreator.dareboot.procedures.MobSpawnUndergroundProcedureProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class CaveTerrorEntity extends Monster {
+	public CaveTerrorEntity(EntityType<CaveTerrorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "cave_terror";
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(DarebootModEntities.CAVE_TERROR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int y = pos.getY();
+			return MobSpawnUndergroundProcedureProcedure.execute(y);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dareboot.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EfretrixEntity extends Monster {
+	public EfretrixEntity(EntityType<EfretrixEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "efretrix";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.procedures.GlobianDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GlobianEntity extends Monster {
+	public GlobianEntity(EntityType<GlobianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "globian";
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		GlobianDiesProcedure.execute(source.getEntity());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.init.DarebootModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class KuTaroxEntity extends Monster implements RangedAttackMob {
+	public KuTaroxEntity(EntityType<KuTaroxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "ku_tarox";
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		KuTaroxRockEntity entityarrow = new KuTaroxRockEntity(DarebootModEntities.KU_TAROX_ROCK.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(entityarrow);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 300).add(Attributes.ATTACK_DAMAGE, 10);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.procedures.RocknadoEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RocknadoEntity extends Monster {
+	public RocknadoEntity(EntityType<RocknadoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "rocknado";
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (!RocknadoEntityIsHurtProcedure.execute(damagesource))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

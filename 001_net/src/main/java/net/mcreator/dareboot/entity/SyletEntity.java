@@ -1,0 +1,39 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.procedures.SyletPhase2CheckProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SyletEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_Phase = SynchedEntityData.defineId(SyletEntity.class, EntityDataSerializers.INT);
+
+	public SyletEntity(EntityType<SyletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Phase, 1);
+	}
+
+	public String getTexture() {
+		return "sylet";
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SyletPhase2CheckProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 300).add(Attributes.ATTACK_DAMAGE, 10);
+	}
+}

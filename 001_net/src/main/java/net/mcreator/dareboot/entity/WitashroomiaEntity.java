@@ -1,0 +1,28 @@
+package net.mcreator.dareboot.entity;
+
+import net.mcreator.dareboot.procedures.WitashroomiaUpdateTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WitashroomiaEntity extends Monster {
+	public WitashroomiaEntity(EntityType<WitashroomiaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "witashroomia";
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WitashroomiaUpdateTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dareboot.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HotRytaniumHoeItem extends HoeItem {
+	public HotRytaniumHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, -3f, 0f)));
+	}
+}

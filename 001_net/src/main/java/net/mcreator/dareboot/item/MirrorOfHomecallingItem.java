@@ -1,0 +1,34 @@
+package net.mcreator.dareboot.item;
+
+import net.mcreator.dareboot.procedures.MirrorOfHomecallingPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MirrorOfHomecallingItem extends Item {
+	public MirrorOfHomecallingItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		MirrorOfHomecallingPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

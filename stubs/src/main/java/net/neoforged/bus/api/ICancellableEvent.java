@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's ICancellableEvent.
+package net.neoforged.bus.api;
+
+public interface ICancellableEvent {
+	default void setCanceled(boolean canceled) {
+		((Event) this).canceled = canceled;
+	}
+
+	default boolean isCanceled() {
+		return ((Event) this).canceled;
+	}
+}
