@@ -12,6 +12,22 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		return switch (axis) {
+			case X -> direction == AxisDirection.POSITIVE ? EAST : WEST;
+			case Y -> direction == AxisDirection.POSITIVE ? UP : DOWN;
+			case Z -> direction == AxisDirection.POSITIVE ? SOUTH : NORTH;
+		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	public static Direction fromYRot(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}

@@ -1,10 +1,20 @@
 package net.mcreator.dareboot.block;
 
+import net.mcreator.dareboot.procedures.NeedsPuriteToolConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class PuriteBlockBlock extends Block {
 	public PuriteBlockBlock() {
 		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return super.canHarvestBlock(state, world, pos, player) && NeedsPuriteToolConditionProcedure.execute(state, player);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.dareboot.entity;
 
+import net.mcreator.dareboot.procedures.TurotChargingPlaybackConditionProcedure;
 import net.mcreator.dareboot.procedures.TurotEntityIsHurtProcedure;
 import net.mcreator.dareboot.procedures.TurotOnEntityTickUpdateProcedure;
 import net.mcreator.dareboot.procedures.TurotOnInitialEntitySpawnProcedure;
@@ -24,6 +25,7 @@ public class TurotEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
 
 	public TurotEntity(EntityType<TurotEntity> type, Level world) {
 		super(type, world);
@@ -70,6 +72,12 @@ public class TurotEntity extends Monster {
 		if (!TurotEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this))
 			return false;
 		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState3.animateWhen(TurotChargingPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.dareboot.block;
 
+import net.mcreator.dareboot.procedures.NeedsPuriteToolConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -15,5 +17,10 @@ public class DeepslatePuriteOreBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return super.canHarvestBlock(state, world, pos, player) && NeedsPuriteToolConditionProcedure.execute(state, player);
 	}
 }

@@ -11,7 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	public void pickSprite(SpriteSet sprites) {
+	protected void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(random);
 	}
 }

@@ -47,6 +47,14 @@ public class Slot {
 		return container.removeItem(slot, amount);
 	}
 
+	/** The player takes up to the count from the slot. */
+	public ItemStack safeTake(int count, int decrement, Player player) {
+		ItemStack taken = remove(Math.min(count, decrement));
+		if (!taken.isEmpty())
+			onTake(player, taken);
+		return taken;
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

@@ -142,6 +142,9 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 1) != 0 && old != state)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), pos, false);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -151,6 +154,20 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** The strongest redstone power the six blocks around give off toward the position. */
+	public int getBestNeighborSignal(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos from = pos.relative(direction);
+			BlockState state = getBlockState(from);
+			best = Math.max(best, state.getBlock().getSignal(state, this, from, direction.getOpposite()));
+		}
+		return best;
 	}
 
 	@Override

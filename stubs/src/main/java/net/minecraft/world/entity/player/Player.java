@@ -27,6 +27,7 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu containerMenu;
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);

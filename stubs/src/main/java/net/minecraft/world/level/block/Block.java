@@ -63,6 +63,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
+	/** The redstone power the block gives off toward a side. */
+	public int getSignal(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
+		return 0;
+	}
+
+	/** Whether the player's tool lets the block drop: any tool when the block does not ask for one, else one that is right for it. */
+	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		return !properties.requiresCorrectToolForDrops || player.getMainHandItem().getItem().isCorrectToolForDrops(player.getMainHandItem(), state);
+	}
+
 	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
 	}
 

@@ -22,10 +22,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 }
