@@ -20,12 +20,15 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -59,6 +62,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -110,10 +114,12 @@ public final class Host {
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModContainer container = new ModContainer(modId, modBus);
 		ModList.get().add(container);
+		ModList.get().add(new ModContainer("curios", new Bus())); // the stand-in serves the Curios API
 		construct(modClass, container);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c);
+		modBus.post(new FMLConstructModEvent());
 		NeoForgeRegistries.ATTACHMENT_TYPES.size(); // NeoForge's own registries stand beside the built-in ones
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
@@ -144,6 +150,7 @@ public final class Host {
 	}
 
 	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+		// the mod's classes: those of the class path roots that hold a neoforge.mods.toml
 		ClassLoader loader = Host.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -186,6 +193,8 @@ public final class Host {
 	private ServerPlayer login(ServerPlayer joining) {
 		Minecraft.getInstance().player = new LocalPlayer(server.overworld(), joining.getName().getString());
 		Minecraft.getInstance().connection = new ClientPacketListener(server);
+		Minecraft.getInstance().level = new ClientLevel(server.overworld().getLevelData(), server.registryAccess());
+		Minecraft.getInstance().level.recipeManager = server.getRecipeManager();
 		server.overworld().addFreshEntity(joining);
 		server.getPlayerList().getPlayers().add(joining);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
@@ -245,6 +254,19 @@ public final class Host {
 		if (result.consumesAction() || player.getMainHandItem().isEmpty())
 			return result;
 		return player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** Does what JEI does with the mod's plugin when the client has joined: categories, then recipes, then catalysts. */
+	public Jei jei() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+		Jei jei = new Jei();
+		for (Class<?> c : modClasses())
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
+				plugin.registerCategories(jei);
+				plugin.registerRecipes(jei);
+				plugin.registerRecipeCatalysts(jei);
+			}
+		return jei;
 	}
 
 	/** Runs a command line as the player and returns the chat lines it sent them. */

@@ -10,7 +10,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.dareboot.init.DarebootModAttributes;
 import net.mcreator.dareboot.init.DarebootModBlockEntities;
 import net.mcreator.dareboot.init.DarebootModBlocks;
+import net.mcreator.dareboot.init.DarebootModCuriosCompat;
 import net.mcreator.dareboot.init.DarebootModEntities;
+import net.mcreator.dareboot.init.DarebootModFeatures;
 import net.mcreator.dareboot.init.DarebootModItems;
 import net.mcreator.dareboot.init.DarebootModMenus;
 import net.mcreator.dareboot.init.DarebootModMobEffects;
@@ -25,6 +27,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -54,7 +57,11 @@ public class DarebootMod {
 		DarebootModPotions.REGISTRY.register(modEventBus);
 		DarebootModParticleTypes.REGISTRY.register(modEventBus);
 		DarebootModAttributes.REGISTRY.register(modEventBus);
+		DarebootModFeatures.REGISTRY.register(modEventBus);
 		DarebootModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		if (ModList.get().isLoaded("curios")) {
+			modEventBus.addListener(DarebootModCuriosCompat::registerCapabilities);
+		}
 	}
 
 	private static boolean networkingRegistered = false;

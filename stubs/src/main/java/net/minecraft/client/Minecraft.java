@@ -12,6 +12,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
+	public net.minecraft.client.multiplayer.ClientLevel level;
 	public Screen screen;
 	/** The client's connection to the server it plays on; set when it joins one. */
 	public ClientPacketListener connection;

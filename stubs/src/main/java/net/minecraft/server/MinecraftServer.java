@@ -15,12 +15,17 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Commands commands = new Commands();
+	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
 	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public Commands getCommands() {

@@ -10,4 +10,11 @@ public class ClientLevel extends Level {
 	public ClientLevel(LevelData levelData, RegistryAccess registryAccess) {
 		super(true, levelData, registryAccess);
 	}
+
+	/** The recipes the server sent when the player joined. */
+	public net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
 }

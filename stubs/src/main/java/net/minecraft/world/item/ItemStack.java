@@ -70,6 +70,10 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
 	public int getMaxDamage() {
 		return getItem().getMaxDamage(this);
 	}

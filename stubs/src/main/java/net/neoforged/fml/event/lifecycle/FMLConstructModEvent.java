@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLConstructModEvent.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}
