@@ -49,6 +49,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -267,6 +268,22 @@ public final class Host {
 				plugin.registerRecipeCatalysts(jei);
 			}
 		return jei;
+	}
+
+	/** The player right-clicks the air with what is in their main hand. */
+	public InteractionResult useItem() {
+		return player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
+	}
+
+	/** The player lets go of the item they are using. */
+	public void releaseUse() {
+		player.releaseUsingItem();
+	}
+
+	/** The player right-clicks the mob. */
+	public InteractionResult interact(Mob mob) {
+		mob.interact(Minecraft.getInstance().player, InteractionHand.MAIN_HAND); // the client acts on the click too
+		return mob.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Runs a command line as the player and returns the chat lines it sent them. */

@@ -4,13 +4,54 @@ package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.Vec3;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The game's own /summon ENTITY [POS] [NBT]. */
+	public Commands() {
+		ArgumentType<String> id = reader -> {
+			int start = reader.getCursor();
+			while (reader.canRead() && reader.peek() != ' ')
+				reader.skip();
+			return reader.getString().substring(start, reader.getCursor());
+		};
+		ArgumentType<CompoundTag> nbt = reader -> {
+			CompoundTag tag = TagParser.parseTag(reader.getRemaining());
+			reader.setCursor(reader.getString().length());
+			return tag;
+		};
+		dispatcher.register(literal("summon").requires(s -> s.hasPermission(2)).then(argument("entity", id).executes(c -> summon(c, false, false))
+				.then(argument("pos", BlockPosArgument.blockPos()).executes(c -> summon(c, true, false)).then(argument("nbt", nbt).executes(c -> summon(c, true, true))))));
+	}
+
+	private static int summon(CommandContext<CommandSourceStack> context, boolean hasPos, boolean hasNbt) throws CommandSyntaxException {
+		CommandSourceStack source = context.getSource();
+		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(context.getArgument("entity", String.class)));
+		if (type == null)
+			throw new CommandSyntaxException("Can't find element '" + context.getArgument("entity", String.class) + "'");
+		Entity entity = type.create(source.getLevel());
+		if (hasNbt)
+			entity.load(context.getArgument("nbt", CompoundTag.class));
+		Vec3 pos = hasPos ? context.getArgument("pos", BlockPosArgument.Coordinates.class).resolve(source.getPosition()) : source.getPosition();
+		entity.setPos(pos.x, pos.y, pos.z);
+		source.getLevel().addFreshEntity(entity);
+		source.sendSuccess(() -> Component.literal("Summoned new " + type), true);
+		return 1;
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);

@@ -31,6 +31,14 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
+	public BlockPos north() {
+		return offset(0, 0, -1);
+	}
+
+	public BlockPos east() {
+		return offset(1, 0, 0);
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

@@ -13,6 +13,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
+	@SafeVarargs
+	public static <E> NonNullList<E> of(E defaultValue, E... values) {
+		return new NonNullList<>(new ArrayList<>(List.of(values)));
+	}
+
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}

@@ -25,6 +25,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	void putValue(String key, Object value) {
+		values.put(key, value);
+	}
+
 	public Tag put(String key, Tag value) {
 		values.put(key, value);
 		return value;

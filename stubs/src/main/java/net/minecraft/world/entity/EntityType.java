@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
 	static {
 		PLAYER.attributes = Player.createAttributes();
+		BuiltInRegistries.ENTITY_TYPE.register("minecraft:item", ITEM);
 	}
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -20,6 +20,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new HashMap<>();
+	private net.minecraft.world.item.component.CustomData customData;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -72,6 +73,23 @@ public final class ItemStack {
 
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	/** The stack a tag describes: {id, count, components: {"minecraft:custom_data": {...}}}. */
+	public static ItemStack parseOptional(net.minecraft.nbt.CompoundTag tag) {
+		Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id").isEmpty() ? "air" : tag.getString("id")));
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.contains("count") ? tag.getInt("count") : 1);
+		net.minecraft.nbt.CompoundTag components = tag.getCompound("components");
+		if (components.contains("minecraft:custom_data"))
+			stack.customData = new net.minecraft.world.item.component.CustomData(components.getCompound("minecraft:custom_data"));
+		return stack;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(net.minecraft.core.component.DataComponentType<T> type) {
+		return type == net.minecraft.core.component.DataComponents.CUSTOM_DATA ? (T) customData : null;
 	}
 
 	public int getMaxDamage() {

@@ -21,6 +21,7 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
+		setChanged();
 	}
 
 	@Override

@@ -40,9 +40,9 @@ public class TraderGUIMenu extends AbstractContainerMenu implements DarebootModM
 		}));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 115, 24) {
 			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				slotChanged(2, 1);
+			public ItemStack remove(int amount) {
+				slotChanged(2, 1); // while the output is still in the slot, for the procedure to see what is taken
+				return super.remove(amount);
 			}
 
 			@Override

@@ -49,5 +49,9 @@ public class BlockPosArgument implements ArgumentType<BlockPosArgument.Coordinat
 		double resolve(int axis, double origin) {
 			return relative[axis] ? origin + values[axis] : values[axis];
 		}
+
+		public Vec3 resolve(Vec3 origin) {
+			return new Vec3(resolve(0, origin.x), resolve(1, origin.y), resolve(2, origin.z));
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +20,12 @@ public class ItemEntity extends Entity {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		item = ItemStack.parseOptional(tag.getCompound("Item"));
 	}
 
 	public ItemStack getItem() {

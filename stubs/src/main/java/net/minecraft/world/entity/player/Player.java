@@ -67,6 +67,14 @@ public class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	/** Hits the target with what is in the main hand; a weapon then acts on what it hit. */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		ItemStack weapon = getMainHandItem();
+		float damage = weapon.getItem().getDefaultAttributeModifiers(weapon) == null ? 1 : (float) weapon.getItem().getDefaultAttributeModifiers(weapon).attackDamage() + 1;
+		if (target.hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK), this), damage) && target instanceof LivingEntity living)
+			weapon.getItem().hurtEnemy(weapon, living, this);
+	}
+
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		return OptionalInt.empty();
 	}
@@ -87,6 +95,9 @@ public class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
+		for (int slot = 0; slot < inventory.items.size(); slot++)
+			if (!inventory.items.get(slot).isEmpty())
+				inventory.items.get(slot).getItem().inventoryTick(inventory.items.get(slot), level(), this, slot, slot == inventory.selected);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }
