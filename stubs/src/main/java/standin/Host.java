@@ -51,6 +51,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -305,6 +306,8 @@ public final class Host {
 			if (count > 0)
 				out.append("\n  ").append(count).append(' ').append(registry.key().location().getPath());
 		}
+		out.append("\n  game rules: ").append(String.join(", ", GameRules.keys().stream().map(GameRules.Key::getId).toList()));
+		out.append("\n  commands: /").append(String.join(", /", server.getCommands().getDispatcher().getRoot().getChildren().stream().map(n -> n.getName()).filter(n -> !n.equals("summon")).toList()));
 		return out.toString();
 	}
 

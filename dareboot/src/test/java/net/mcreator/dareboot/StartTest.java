@@ -31,7 +31,9 @@ class StartTest {
 	@Test
 	void theModRegistersItsParts() {
 		String registered = host.registered();
-		for (String part : new String[]{"6 sound_event", "9 mob_effect", "4 particle_type", "2 attribute", "1 attachment_types"})
+		for (String part : new String[]{"6 sound_event", "9 mob_effect", "723 block", "124 entity_type", "1140 item", "4 particle_type", "4 block_entity_type", "2 potion",
+				"12 creative_mode_tab", "2 recipe_type", "1 worldgen/feature", "2 menu", "2 attribute", "1 attachment_types", "game rules: doBossDialoge, wIPWarning, doBossMusic, manaExtras",
+				"commands: /darkadventure"})
 			assertTrue(registered.contains(part), registered);
 		assertTrue(host.server.overworld().getGameRules().getRule(net.mcreator.dareboot.init.DarebootModGameRules.DO_BOSS_MUSIC).get());
 	}

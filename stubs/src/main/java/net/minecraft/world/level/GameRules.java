@@ -18,6 +18,11 @@ public class GameRules {
 		return key;
 	}
 
+	/** Every rule's key, in the order registered. */
+	public static java.util.Set<Key<?>> keys() {
+		return GAME_RULE_TYPES.keySet();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).create());
