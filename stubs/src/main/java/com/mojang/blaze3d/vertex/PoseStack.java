@@ -31,8 +31,4 @@ public class PoseStack {
 		poses.peek().rotate(rotation);
 	}
 
-	/** Whether only the first pose is left, as after a balanced draw. */
-	public boolean clear() {
-		return poses.size() == 1;
-	}
 }

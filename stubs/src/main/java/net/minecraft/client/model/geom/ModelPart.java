@@ -54,10 +54,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public boolean isEmpty() {
-		return cubes.isEmpty();
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 
