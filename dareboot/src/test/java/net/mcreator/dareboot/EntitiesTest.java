@@ -96,6 +96,7 @@ class EntitiesTest {
 		turot.setHealth(140);
 		turot.hurt(by(host.player), 1);
 		assertEquals("turot_phase2", turot.getTexture());
+		assertTrue(drawn(turot).stream().anyMatch(t -> t.contains("textures/entities/turot_phase2.png")), drawn(turot).toString());
 		assertEquals(11, turot.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
 		turot.setHealth(70);
 		turot.hurt(by(host.player), 1);

@@ -164,6 +164,14 @@ class RulesTest {
 	}
 
 	@Test
+	void deepHuntersAndCaveTerrorsSpawnOnlyUnderground() {
+		for (var type : List.of(net.mcreator.dareboot.init.DarebootModEntities.DEEP_HUNTER.get(), net.mcreator.dareboot.init.DarebootModEntities.CAVE_TERROR.get())) {
+			assertTrue(net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, new BlockPos(0, -20, 0), level.getRandom()));
+			assertFalse(net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.getRandom()));
+		}
+	}
+
+	@Test
 	void potionsCarryTheModsEffects() {
 		assertEquals(DarebootModMobEffects.MANA_CHARGED.get(), DarebootModPotions.MANA_CHARGED_POTION.get().getEffects().get(0).getEffect().value());
 		assertEquals(DarebootModMobEffects.SHRUNK.get(), DarebootModPotions.SHRINKAGE.get().getEffects().get(0).getEffect().value());
