@@ -98,6 +98,7 @@ public final class Host {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	/** What each creative tab lists, the vanilla tabs with what the mod adds to them. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final List<Class<?>> classes;
 
 	public static synchronized Host start() {
 		if (instance == null) {
@@ -111,7 +112,7 @@ public final class Host {
 	}
 
 	private Host() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
-		List<Class<?>> classes = modClasses();
+		classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModContainer container = new ModContainer(modId, modBus);
@@ -259,9 +260,9 @@ public final class Host {
 	}
 
 	/** Does what JEI does with the mod's plugin when the client has joined: categories, then recipes, then catalysts. */
-	public Jei jei() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	public Jei jei() throws ReflectiveOperationException {
 		Jei jei = new Jei();
-		for (Class<?> c : modClasses())
+		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class)) {
 				IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
 				plugin.registerCategories(jei);
