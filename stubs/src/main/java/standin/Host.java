@@ -198,10 +198,14 @@ public final class Host {
 		Minecraft.getInstance().connection = new ClientPacketListener(server);
 		Minecraft.getInstance().level = new ClientLevel(server.overworld().getLevelData(), server.registryAccess());
 		Minecraft.getInstance().level.recipeManager = server.getRecipeManager();
-		server.overworld().addFreshEntity(joining);
-		server.getPlayerList().getPlayers().add(joining);
+		enter(joining);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 		return joining;
+	}
+
+	private void enter(ServerPlayer joining) {
+		server.overworld().addFreshEntity(joining);
+		server.getPlayerList().getPlayers().add(joining);
 	}
 
 	private void leave() {
@@ -223,8 +227,7 @@ public final class Host {
 		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), player.getName().getString());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, wasDeath));
 		leave();
-		server.overworld().addFreshEntity(respawned);
-		server.getPlayerList().getPlayers().add(respawned);
+		enter(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return player = respawned;
 	}
