@@ -4,6 +4,10 @@ package net.minecraft.tags;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.:/-]+)\"");
+	private static final Map<String, List<String>> ENTRIES = new ConcurrentHashMap<>();
 
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
@@ -23,18 +28,26 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	@SuppressWarnings("unchecked")
 	public boolean contains(T value) {
 		ResourceLocation id = ((Registry<T>) BuiltInRegistries.REGISTRY.get(registry.location())).getKey(value);
+		if (id == null)
+			return false;
 		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";
+		for (String entry : ENTRIES.computeIfAbsent(file, TagKey::read))
+			if (entry.startsWith("#") ? new TagKey<>(registry, ResourceLocation.parse(entry.substring(1))).contains(value) : ResourceLocation.parse(entry).equals(id))
+				return true;
+		return false;
+	}
+
+	/** The entries of a tag's data file, read once; none when the file is missing. */
+	private static List<String> read(String file) {
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null || id == null)
-				return false;
+			List<String> entries = new ArrayList<>();
+			if (in == null)
+				return entries;
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			Matcher m = ENTRY.matcher(json.substring(json.indexOf("\"values\"") + 8));
-			while (m.find()) {
-				String entry = m.group(1);
-				if (entry.startsWith("#") ? new TagKey<>(registry, ResourceLocation.parse(entry.substring(1))).contains(value) : ResourceLocation.parse(entry).equals(id))
-					return true;
-			}
-			return false;
+			while (m.find())
+				entries.add(m.group(1));
+			return entries;
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + file, e);
 		}
