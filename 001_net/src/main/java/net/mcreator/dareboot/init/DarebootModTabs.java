@@ -1211,6 +1211,11 @@ public class DarebootModTabs {
             }
         } else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             tabData.accept(DarebootModItems.BASIN_SPAWN_EGG.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(DarebootModBlocks.MESMIRE_MUSHROOM.get().asItem());
+			tabData.accept(DarebootModBlocks.SUCCUSHROOM.get().asItem());
+			tabData.accept(DarebootModBlocks.SUCCUSPROUTS.get().asItem());
+			tabData.accept(DarebootModBlocks.GILDRET_SAPLING.get().asItem());
         }
     }
 }
