@@ -27,7 +27,7 @@ public class ManaRegenProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana) {
+		if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana && !(entity instanceof LivingEntity _liv && _liv.hasEffect(DarebootModMobEffects.MANA_CHARGED))) {
 			DarebootMod.queueServerWork(5, () -> {
 				{
 					DarebootModVariables.PlayerVariables _vars = (entity.getData(DarebootModVariables.PLAYER_VARIABLES));
