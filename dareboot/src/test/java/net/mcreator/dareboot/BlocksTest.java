@@ -2,7 +2,6 @@ package net.mcreator.dareboot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -16,6 +15,7 @@ import net.mcreator.dareboot.world.inventory.TongustCrateGuiMenu;
 import net.mcreator.dareboot.init.DarebootModBlockEntities;
 import net.mcreator.dareboot.init.DarebootModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -112,9 +113,8 @@ class BlocksTest {
 	@Test
 	void theTutoriaGrassIsTinted() {
 		var grass = DarebootModBlocks.TUTORIA_GRASS_BLOCK.get();
-		int tint = Minecraft.getInstance().getBlockColors().getColor(grass.defaultBlockState(), level, BlockPos.containing(0, 0, 0), 0);
-		assertNotEquals(-1, tint);
-		assertNotEquals(-1, Minecraft.getInstance().getItemColors().getColor(new ItemStack(grass), 0));
+		assertEquals(BiomeColors.getAverageGrassColor(level, BlockPos.ZERO), Minecraft.getInstance().getBlockColors().getColor(grass.defaultBlockState(), level, BlockPos.ZERO, 0));
+		assertEquals(GrassColor.get(0.5D, 1.0D), Minecraft.getInstance().getItemColors().getColor(new ItemStack(grass), 0));
 		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(DarebootModBlocks.TUTORIA_DIRT.get().defaultBlockState(), level, BlockPos.containing(0, 0, 0), 0));
 	}
 

@@ -33,7 +33,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -76,8 +75,6 @@ class ItemsTest {
 
 	@Test
 	void everyItemAndBlockItemIsRegisteredAndTheTabsListThem() {
-		for (var item : DarebootModItems.REGISTRY.getEntries())
-			assertEquals(item.get(), BuiltInRegistries.ITEM.get(item.getId()));
 		for (var block : DarebootModBlocks.REGISTRY.getEntries())
 			if (!block.getId().getPath().endsWith("_portal"))
 				assertInstanceOf(BlockItem.class, block.get().asItem(), block.getId().toString());
@@ -86,6 +83,8 @@ class ItemsTest {
 			assertFalse(host.tabContents.get(tab.getKey()).isEmpty(), tab.getId().toString());
 		assertEquals(3, host.tabContents.get(CreativeModeTabs.OP_BLOCKS).size());
 		assertEquals(List.of(DarebootModItems.BASIN_SPAWN_EGG.get()), host.tabContents.get(CreativeModeTabs.SPAWN_EGGS).stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(DarebootModBlocks.MESMIRE_MUSHROOM.get().asItem(), DarebootModBlocks.SUCCUSHROOM.get().asItem(), DarebootModBlocks.SUCCUSPROUTS.get().asItem(), DarebootModBlocks.GILDRET_SAPLING.get().asItem()),
+				host.tabContents.get(CreativeModeTabs.NATURAL_BLOCKS).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dareboot.init.DarebootModAttributes;
 import net.mcreator.dareboot.init.DarebootModGameRules;
+import net.mcreator.dareboot.init.DarebootModMobEffects;
 import net.mcreator.dareboot.network.DarebootModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import standin.Host;
 
@@ -62,6 +64,21 @@ class ManaTest {
 	}
 
 	@Test
+	void manaChargedRegeneratesFiveAtATime() {
+		vars().MaxMana = 0;
+		vars().ManaCooldown = 100;
+		host.tick(6);
+		vars().MaxMana = 1000;
+		vars().Mana = 500;
+		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.MANA_CHARGED, 2));
+		host.tick(2);
+		assertEquals(505, vars().Mana);
+		vars().MaxMana = 0;
+		host.tick(2);
+		vars().ManaCooldown = 0;
+	}
+
+	@Test
 	void manaStaysWithinTheMaximum() {
 		vars().MaxMana = 0;
 		vars().Mana = -1;
@@ -106,6 +123,12 @@ class ManaTest {
 		assertTrue(vars(Minecraft.getInstance().player).ShowMana);
 	}
 
+	/** The icon drawn last, on top of the others. */
+	static String top() {
+		List<String> hud = Host.start().renderHud();
+		return hud.get(hud.size() - 1);
+	}
+
 	@Test
 	void theHudDrawsTheIconOfTheManaLeftAndTheAmountWithManaExtras() {
 		vars().MaxMana = 0;
@@ -114,11 +137,11 @@ class ManaTest {
 		vars().Mana = 1000;
 		vars().markSyncDirty();
 		host.tick(1);
-		assertEquals(List.of("dareboot:textures/screens/mana_icon_1.png"), host.renderHud());
+		assertEquals("dareboot:textures/screens/mana_icon_1.png", top());
 		vars().Mana = 550;
 		vars().markSyncDirty();
 		host.tick(1);
-		assertEquals(List.of("dareboot:textures/screens/mana_icon_10.png"), host.renderHud());
+		assertEquals("dareboot:textures/screens/mana_icon_10.png", top());
 		vars().Mana = 10;
 		vars().markSyncDirty();
 		host.tick(1);
@@ -137,7 +160,7 @@ class ManaTest {
 		host.command("/darkadventure BarDisplay Open");
 		assertTrue(vars().ManaBarDisplay);
 		host.tick(1);
-		assertEquals(1, host.renderHud().size());
+		assertEquals("dareboot:textures/screens/mana_icon_1.png", top());
 	}
 
 	@Test

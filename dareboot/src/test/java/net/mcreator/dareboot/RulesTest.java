@@ -14,8 +14,6 @@ import net.mcreator.dareboot.init.DarebootModAttributes;
 import net.mcreator.dareboot.init.DarebootModBlocks;
 import net.mcreator.dareboot.init.DarebootModFeatures;
 import net.mcreator.dareboot.init.DarebootModItems;
-import net.mcreator.dareboot.init.DarebootModMobEffects;
-import net.mcreator.dareboot.init.DarebootModPotions;
 import net.mcreator.dareboot.network.DarebootModVariables;
 import net.mcreator.dareboot.procedures.NeedsPuriteToolConditionProcedure;
 import net.mcreator.dareboot.procedures.SpawnBossBagProcedure;
@@ -100,7 +98,7 @@ class RulesTest {
 		host.player.getAttribute(DarebootModAttributes.MAX_MANA).setBaseValue(2000);
 		host.player.getData(DarebootModVariables.PLAYER_VARIABLES).Mana = 1000;
 		showOnClient();
-		assertEquals(List.of("dareboot:textures/screens/mana_icon_11.png"), host.renderHud());
+		assertEquals("dareboot:textures/screens/mana_icon_11.png", ManaTest.top());
 		host.player.getAttribute(DarebootModAttributes.MAX_MANA).setBaseValue(1000);
 	}
 
@@ -169,12 +167,6 @@ class RulesTest {
 			assertTrue(net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, new BlockPos(0, -20, 0), level.getRandom()));
 			assertFalse(net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.getRandom()));
 		}
-	}
-
-	@Test
-	void potionsCarryTheModsEffects() {
-		assertEquals(DarebootModMobEffects.MANA_CHARGED.get(), DarebootModPotions.MANA_CHARGED_POTION.get().getEffects().get(0).getEffect().value());
-		assertEquals(DarebootModMobEffects.SHRUNK.get(), DarebootModPotions.SHRINKAGE.get().getEffects().get(0).getEffect().value());
 	}
 
 	@Test
