@@ -147,6 +147,7 @@ public final class Host {
 			tabContents.put(key, tab.getDisplayItems());
 		}
 		server = new MinecraftServer();
+		server.getRecipeManager().load();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		player = login(new ServerPlayer(server, server.overworld(), "Dev"));

@@ -24,17 +24,14 @@ import net.mcreator.dareboot.init.DarebootModJeiPlugin;
 import net.mcreator.dareboot.init.DarebootModMobEffects;
 import net.mcreator.dareboot.init.DarebootModTabs;
 import net.mcreator.dareboot.jei_recipes.ArtifactForgingRecipeCategory;
-import net.mcreator.dareboot.jei_recipes.TwoSlotTraderJEIRecipe;
 import net.mcreator.dareboot.jei_recipes.TwoSlotTraderJEIRecipeCategory;
 import net.mcreator.dareboot.network.DarebootModVariables;
 import net.mcreator.dareboot.world.inventory.TraderGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -42,8 +39,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -232,16 +227,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void jeiGetsBothCategoriesTheRecipesAndTheForgeAsCatalyst() throws Exception {
-		TwoSlotTraderJEIRecipe trade = new TwoSlotTraderJEIRecipe(List.of(new ItemStack(DarebootModItems.CHORUS_SALAD.get(), 2)),
-				NonNullList.of(Ingredient.EMPTY, Ingredient.of(DarebootModItems.ENDER_ORB.get()), Ingredient.EMPTY, Ingredient.EMPTY));
-		host.server.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(ResourceLocation.parse("dareboot:chorus_salad_trade"), trade)));
+	void jeiGetsBothCategoriesEveryTradeOfTheTraderAndTheForgeAsCatalyst() throws Exception {
 		Jei jei = host.jei();
 		assertEquals(List.of(TwoSlotTraderJEIRecipeCategory.UID, ArtifactForgingRecipeCategory.UID), List.copyOf(jei.categories.keySet()));
-		assertEquals(List.of(trade), jei.recipes.get(DarebootModJeiPlugin.TwoSlotTraderJEI_Type));
+		assertEquals(List.of("[[1 dareboot:ender_orb], [1 dareboot:ender_scales], [1 dareboot:evilis_spawn_egg], [1 dareboot:raavisk]]",
+				"[[1 dareboot:ender_orb], [], [1 dareboot:evilis_spawn_egg], [2 dareboot:chorus_salad]]"),
+				jei.recipes.get(DarebootModJeiPlugin.TwoSlotTraderJEI_Type).stream().map(trade -> jei.layout(trade).toString()).sorted().toList());
 		assertEquals(List.of(), jei.recipes.get(DarebootModJeiPlugin.ArtifactForging_Type));
 		assertEquals(DarebootModBlocks.ARTIFACT_FORGE.get().asItem(), jei.catalysts.get(DarebootModJeiPlugin.ArtifactForging_Type).get(0).getItem());
-		assertEquals(List.of(new ItemStack(DarebootModItems.ENDER_ORB.get()).getItem()), jei.layout(trade).get(0).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -25,6 +26,26 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return BlockPos.of(source.readLong());
+	}
+
+	public FriendlyByteBuf writeVarInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readVarInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeUtf(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {

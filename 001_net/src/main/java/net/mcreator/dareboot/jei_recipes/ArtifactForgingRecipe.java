@@ -2,13 +2,20 @@ package net.mcreator.dareboot.jei_recipes;
 
 import java.util.List;
 
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 public class ArtifactForgingRecipe implements Recipe<RecipeInput> {
 	private final List<ItemStack> output;
@@ -17,6 +24,26 @@ public class ArtifactForgingRecipe implements Recipe<RecipeInput> {
 	public ArtifactForgingRecipe(List<ItemStack> output, NonNullList<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		return false;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.get(0).copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getResultItem(HolderLookup.Provider registries) {
+		return output.get(0);
 	}
 
 	@Override
@@ -44,5 +71,31 @@ public class ArtifactForgingRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<ArtifactForgingRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<ArtifactForgingRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
+				.group(ItemStack.CODEC.listOf().fieldOf("output").forGetter(recipe -> recipe.output), Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems))
+				.apply(builder, (output, ingredients) -> new ArtifactForgingRecipe(output, NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new)))));
+		private static final StreamCodec<RegistryFriendlyByteBuf, ArtifactForgingRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
+
+		@Override
+		public MapCodec<ArtifactForgingRecipe> codec() {
+			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, ArtifactForgingRecipe> streamCodec() {
+			return STREAM_CODEC;
+		}
+
+		private static ArtifactForgingRecipe read(RegistryFriendlyByteBuf buffer) {
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buffer.readVarInt(), Ingredient.EMPTY);
+			inputs.replaceAll(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
+			return new ArtifactForgingRecipe(ItemStack.LIST_STREAM_CODEC.decode(buffer), inputs);
+		}
+
+		private static void write(RegistryFriendlyByteBuf buffer, ArtifactForgingRecipe recipe) {
+			buffer.writeVarInt(recipe.recipeItems.size());
+			recipe.recipeItems.forEach(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient));
+			ItemStack.LIST_STREAM_CODEC.encode(buffer, recipe.output);
+		}
 	}
 }

@@ -2,10 +2,19 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.IntStream;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +25,19 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	/** A stack in a data file: {"id": ITEM, "count": N}, one item when no count is given. */
+	public static final Codec<ItemStack> CODEC = new Codec<>(json -> {
+		JsonObject stack = json.getAsJsonObject();
+		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(stack.get("id").getAsString())), stack.has("count") ? stack.get("count").getAsInt() : 1);
+	});
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+		buffer.writeVarInt(stack.getCount());
+	}, buffer -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buffer.readUtf())), buffer.readVarInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> LIST_STREAM_CODEC = StreamCodec.of((buffer, stacks) -> {
+		buffer.writeVarInt(stacks.size());
+		stacks.forEach(stack -> STREAM_CODEC.encode(buffer, stack));
+	}, buffer -> IntStream.range(0, buffer.readVarInt()).mapToObj(i -> STREAM_CODEC.decode(buffer)).toList());
 	private final Item item;
 	private int count;
 	private int damage;
