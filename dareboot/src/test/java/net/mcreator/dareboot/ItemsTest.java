@@ -31,6 +31,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -38,6 +41,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -175,7 +179,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theAncientSocketBuildsItsPortalInACompleteFrameAndTakesTheKey() {
+	void theAncientSocketBuildsItsPortalInACompleteFrameAndThePortalTakesThePlayerToTutoriaAndBack() {
 		BlockPos socket = new BlockPos(200, 60, 0);
 		level.setBlock(socket, DarebootModBlocks.ANCIENT_SOCKET.get().defaultBlockState(), 3);
 		hold(DarebootModItems.INTERDIMENSIONAL_RIFT_KEY.get());
@@ -189,6 +193,32 @@ class ItemsTest {
 		host.useItemOn(socket);
 		assertTrue(host.player.getMainHandItem().isEmpty());
 		assertEquals(DarebootModBlocks.TUTORIA_PORTAL.get(), level.getBlockState(socket.offset(1, 0, 1)).getBlock());
+		host.player.setPos(socket.getX() + 1.5, socket.getY(), socket.getZ() + 1.5);
+		host.tick(80);
+		ServerLevel tutoria = host.server.getLevel(dimension("tutoria"));
+		assertEquals(tutoria, host.player.level());
+		assertEquals(socket.getZ() + 1.5, host.player.getZ());
+		tutoria.setBlock(host.player.blockPosition(), DarebootModBlocks.TUTORIA_PORTAL.get().defaultBlockState(), 3);
+		host.tick(80);
+		assertEquals(level, host.player.level());
+		host.player.setPos(0, 60, 0);
+	}
+
+	static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("dareboot:" + name));
+	}
+
+	@Test
+	void lusheriteToolsMendInTheUndergrowthOnly() {
+		ItemStack pickaxe = new ItemStack(DarebootModItems.LUSHERITE_PICKAXE.get());
+		pickaxe.setDamageValue(20);
+		hold(pickaxe);
+		host.tick(61);
+		assertEquals(20, pickaxe.getDamageValue());
+		host.player.teleportTo(host.server.getLevel(dimension("undergrowth")), 0, 60, 0, 0, 0);
+		host.tick(61);
+		assertEquals(15, pickaxe.getDamageValue());
+		host.player.teleportTo(level, 0, 60, 0, 0, 0);
 	}
 
 	@Test

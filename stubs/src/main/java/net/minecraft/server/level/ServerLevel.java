@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,10 +13,17 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 
-	public ServerLevel(MinecraftServer server, LevelData levelData) {
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
 		super(false, levelData, server.registryAccess());
 		this.server = server;
+		this.dimension = dimension;
+	}
+
+	@Override
+	public ResourceKey<Level> dimension() {
+		return dimension;
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -44,9 +46,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
+		changeDimension(new DimensionTransition(level, new Vec3(x, y, z), getDeltaMovement(), yRot, xRot, DimensionTransition.DO_NOTHING));
 	}
 
 	public ServerLevel serverLevel() {

@@ -23,6 +23,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -46,6 +48,9 @@ public class Entity implements CommandSource, SyncedDataHolder {
 	public float yRotO, xRotO, fallDistance;
 	private boolean sprinting, noGravity, shiftKeyDown;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private Portal portal;
+	private BlockPos portalPos;
+	private int portalTime;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -294,6 +299,33 @@ public class Entity implements CommandSource, SyncedDataHolder {
 		level.getBlockState(pos).entityInside(level, pos, this);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		// a player stays 80 ticks in a portal before it takes them, as the game's default delay; other entities go at once
+		portalTime = portal == null ? 0 : portalTime + 1;
+		if (portal != null && portalTime >= (this instanceof net.minecraft.world.entity.player.Player ? 80 : 1) && level instanceof ServerLevel serverLevel) {
+			DimensionTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
+			portalTime = 0;
+			if (transition != null)
+				changeDimension(transition);
+		}
+		portal = null;
+	}
+
+	public void setAsInsidePortal(Portal portal, BlockPos pos) {
+		this.portal = portal;
+		portalPos = pos;
+	}
+
+	/** Moves the entity into the transition's level, at its position, speed and rotation. */
+	public Entity changeDimension(DimensionTransition transition) {
+		level.getEntities().remove(this);
+		level = transition.newLevel();
+		level.addFreshEntity(this);
+		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
+		setDeltaMovement(transition.speed());
+		setYRot(transition.yRot());
+		setXRot(transition.xRot());
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 
 	public void igniteForSeconds(float seconds) {
