@@ -90,9 +90,18 @@ class EntitiesTest {
 
 	@Test
 	void turotSpawnsChangesPhaseWhenHurtAttacksAndGrowsVines() {
-		TurotEntity turot = spawn(DarebootModEntities.TUROT.get(), 0);
+		TurotEntity turot = spawn(DarebootModEntities.TUROT.get(), -40);
 		assertTrue(turot.animationState0.isStarted());
 		assertEquals(8, turot.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+		host.player.setPos(turot.getX() + 4, turot.getY(), turot.getZ());
+		host.player.setHealth(20);
+		for (int i = 0; i < 40 && host.player.getHealth() == 20; i++)
+			host.tick(1);
+		assertEquals(host.player, turot.getTarget());
+		assertEquals(12, host.player.getHealth());
+		assertTrue(turot.animationState1.isStarted());
+		turot.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
+		host.player.setPos(turot.getX() + 10, turot.getY(), turot.getZ());
 		turot.setHealth(140);
 		turot.hurt(by(host.player), 1);
 		assertEquals("turot_phase2", turot.getTexture());
@@ -102,11 +111,6 @@ class EntitiesTest {
 		turot.hurt(by(host.player), 1);
 		assertEquals("turot_phase3", turot.getTexture());
 		assertEquals(15, turot.getAttribute(Attributes.ARMOR).getBaseValue());
-		host.player.setPos(turot.getX() + 1, turot.getY(), turot.getZ());
-		turot.setTarget(host.player);
-		host.tick(1);
-		assertTrue(turot.animationState1.isStarted());
-		host.player.setPos(turot.getX() + 20, turot.getY(), turot.getZ());
 		for (int i = 0; i < 600 && level.getEntities().stream().noneMatch(e -> e instanceof TurotHealingVineEntity); i++)
 			host.tick(1);
 		assertEquals(3, level.getEntities().stream().filter(e -> e instanceof TurotHealingVineEntity).count());
@@ -156,10 +160,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void wizyerFiresAndTheMagnetoProjectilePullsThenEndsOnABlock() {
+	void wizyerTurnsOnItsAttackerAndFiresAndTheMagnetoProjectilePullsThenEndsOnABlock() {
 		WizyerEntity wizyer = spawn(DarebootModEntities.WIZYER.get(), 40);
-		wizyer.performRangedAttack(host.player, 1);
+		host.player.setPos(wizyer.getX(), wizyer.getY(), wizyer.getZ() + 30);
+		host.player.attack(wizyer);
+		host.tick(1);
+		assertEquals(host.player, wizyer.getTarget());
+		host.player.setPos(wizyer.getX(), wizyer.getY(), wizyer.getZ() + 4);
+		host.tick(1);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof WizyerEntityProjectile));
+		host.player.setPos(0, 100, 0);
 		IcerotEntity pulled = spawn(DarebootModEntities.ICEROT.get(), 50);
 		MagnetoStaffProjectileEntity orb = new MagnetoStaffProjectileEntity(DarebootModEntities.MAGNETO_STAFF_PROJECTILE.get(), host.player, level);
 		orb.setPos(53, 50.5, 40);

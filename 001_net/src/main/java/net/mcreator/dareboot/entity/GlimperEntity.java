@@ -3,12 +3,24 @@ package net.mcreator.dareboot.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GlimperEntity extends Monster {
 	public GlimperEntity(EntityType<GlimperEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		targetSelector.addGoal(3, new HurtByTargetGoal(this));
 	}
 
 	public String getTexture() {

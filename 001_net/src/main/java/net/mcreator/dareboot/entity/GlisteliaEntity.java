@@ -5,13 +5,25 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GlisteliaEntity extends Monster implements RangedAttackMob {
 	public GlisteliaEntity(EntityType<GlisteliaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		targetSelector.addGoal(3, new HurtByTargetGoal(this));
 	}
 
 	public String getTexture() {

@@ -33,6 +33,7 @@ public class LivingEntity extends Entity {
 	public float yHeadRot, yHeadRotO, yBodyRot, yBodyRotO;
 	private InteractionHand usedItemHand;
 	private int useItemRemaining;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,9 +54,15 @@ public class LivingEntity extends Entity {
 		if (event.isCanceled())
 			return false;
 		setHealth(getHealth() - event.getAmount());
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {
