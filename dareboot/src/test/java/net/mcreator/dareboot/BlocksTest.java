@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -131,6 +132,29 @@ class BlocksTest {
 			level.setBlock(pos, block.defaultBlockState(), 3);
 			assertEquals(9, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
 		}
+	}
+
+	@Test
+	void aBlockEntityKeepsItsItemsThroughASaveAndDropsThemWhenBroken() {
+		BlockPos pos = new BlockPos(70, 60, 70);
+		level.setBlock(pos, DarebootModBlocks.TONGUST_CRATE.get().defaultBlockState(), 3);
+		((TongustCrateBlockEntity) level.getBlockEntity(pos)).setItem(4, new ItemStack(Items.DIAMOND, 7));
+		level.saveAndLoad();
+		assertEquals(7, ((TongustCrateBlockEntity) level.getBlockEntity(pos)).getItem(4).getCount());
+		level.destroyBlock(pos, false);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(Items.DIAMOND) && item.getItem().getCount() == 7));
+	}
+
+	@Test
+	void aLampLightsWhileItGetsARedstoneSignal() {
+		BlockPos pos = new BlockPos(80, 60, 80);
+		level.setBlock(pos, DarebootModBlocks.PYROMINE_LAMP.get().defaultBlockState(), 3);
+		assertEquals(0, level.getBlockState(pos).getLightEmission());
+		level.setBlock(pos.east(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		assertEquals(DarebootModBlocks.PYROMINE_LAMP_ON.get(), level.getBlockState(pos).getBlock());
+		assertEquals(15, level.getBlockState(pos).getLightEmission());
+		level.setBlock(pos.east(), Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(DarebootModBlocks.PYROMINE_LAMP.get(), level.getBlockState(pos).getBlock());
 	}
 
 	@Test

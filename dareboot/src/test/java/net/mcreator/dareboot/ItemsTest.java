@@ -37,6 +37,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -121,6 +122,17 @@ class ItemsTest {
 		host.tick(20);
 		assertTrue(host.player.hasEffect(DarebootModMobEffects.SURVIVOR));
 		assertEquals(200, mana());
+		assertEquals(20, host.player.getMainHandItem().getDamageValue());
+	}
+
+	@Test
+	void theUndershellHelmetGivesItsOverlayEffectWhileWorn() {
+		host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DarebootModItems.UNDERSHELL_ARMOR_HELMET.get()));
+		host.tick(5);
+		assertTrue(host.player.hasEffect(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT));
+		host.player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		host.tick(2);
+		assertFalse(host.player.hasEffect(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT));
 	}
 
 	@Test
@@ -227,6 +239,10 @@ class ItemsTest {
 		assertEquals(1, bought.getCount());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(menu.getSlots().get(1).getItem().isEmpty());
+		menu.getSlots().get(0).set(new ItemStack(DarebootModItems.ENDER_ORB.get(), 4));
+		menu.quickMoveStack(host.player, 2); // shift-click on the output makes the trade
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.CHORUS_SALAD.get()) && s.getCount() == 2));
 		host.player.closeContainer();
 		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.ENDER_ORB.get())));
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.dareboot.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.dareboot.init.DarebootModBlocks;
 
-public class HetroniumLampBlock extends Block {
+public class HetroniumLampBlock extends LampBlock {
 	public HetroniumLampBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(0.5f).lightLevel(s -> 15));
+		super(DarebootModBlocks.HETRONIUM_LAMP_ON, false);
 	}
 }

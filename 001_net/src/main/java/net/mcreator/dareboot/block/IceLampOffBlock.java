@@ -1,10 +1,9 @@
 package net.mcreator.dareboot.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.dareboot.init.DarebootModBlocks;
 
-public class IceLampOffBlock extends Block {
+public class IceLampOffBlock extends LampBlock {
 	public IceLampOffBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(0.5f));
+		super(DarebootModBlocks.ICE_LAMP_ON, false);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dareboot.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.dareboot.init.DarebootModBlocks;
 
-public class IceLampOnBlock extends Block {
+public class IceLampOnBlock extends LampBlock {
 	public IceLampOnBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(0.5f).lightLevel(s -> 15));
+		super(DarebootModBlocks.ICE_LAMP_OFF, true);
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.dareboot.block;
 
 import net.mcreator.dareboot.block.entity.SyletStatueBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,5 +17,14 @@ public class SyletStatueBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SyletStatueBlockEntity(pos, state);
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			if (world.getBlockEntity(pos) instanceof SyletStatueBlockEntity be)
+				Containers.dropContents(world, pos, be);
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.dareboot.block;
 import net.mcreator.dareboot.block.entity.TongustCrateBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -30,5 +31,14 @@ public class TongustCrateBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			player.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			if (world.getBlockEntity(pos) instanceof TongustCrateBlockEntity be)
+				Containers.dropContents(world, pos, be);
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 }

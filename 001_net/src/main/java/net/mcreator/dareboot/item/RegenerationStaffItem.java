@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class RegenerationStaffItem extends Item {
 	public RegenerationStaffItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().durability(500));
 	}
 
 	@Override

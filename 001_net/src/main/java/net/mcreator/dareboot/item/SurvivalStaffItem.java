@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class SurvivalStaffItem extends Item {
 	public SurvivalStaffItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().durability(200));
 	}
 
 	@Override

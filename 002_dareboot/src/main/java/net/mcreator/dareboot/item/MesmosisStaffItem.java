@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class MesmosisStaffItem extends Item {
 	public MesmosisStaffItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().durability(200));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public final class ItemStack {
 		return capability.getCapability(this, null);
 	}
 
-	/** The stack a tag describes: {id, count, components: {"minecraft:custom_data": {...}}}. */
+	/** The stack a tag describes: {id, count, components: {"minecraft:damage": n, "minecraft:custom_data": {...}}}. */
 	public static ItemStack parseOptional(net.minecraft.nbt.CompoundTag tag) {
 		Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id").isEmpty() ? "air" : tag.getString("id")));
 		if (item == null)
@@ -84,7 +84,20 @@ public final class ItemStack {
 		net.minecraft.nbt.CompoundTag components = tag.getCompound("components");
 		if (components.contains("minecraft:custom_data"))
 			stack.customData = new net.minecraft.world.item.component.CustomData(components.getCompound("minecraft:custom_data"));
+		stack.damage = components.getInt("minecraft:damage");
 		return stack;
+	}
+
+	/** The tag parseOptional reads back. */
+	public net.minecraft.nbt.CompoundTag save(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag(), components = new net.minecraft.nbt.CompoundTag();
+		tag.putString("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", count);
+		components.putInt("minecraft:damage", damage);
+		if (customData != null)
+			components.put("minecraft:custom_data", customData.copyTag());
+		tag.put("components", components);
+		return tag;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -134,7 +134,7 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the block; a new block that has a block entity gets a new one. */
+	/** Sets the block; the old one is told it is removed, and a new block that has a block entity gets a new one. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -142,6 +142,8 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			old.onRemove(this, pos, state, false);
 		if ((flags & 1) != 0 && old != state)
 			for (Direction direction : Direction.values())
 				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), pos, false);
@@ -154,6 +156,16 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** The chunks are saved and loaded again: each block entity is written to its tag and a new one is read from it. */
+	public void saveAndLoad() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = saved.getType().create(pos, getBlockState(pos));
+			loaded.setLevel(this);
+			loaded.loadWithComponents(saved.saveWithoutMetadata(registryAccess), registryAccess);
+			return loaded;
+		});
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

@@ -71,7 +71,15 @@ public class TraderGUIMenu extends AbstractContainerMenu implements DarebootModM
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack = slot.getItem().copy();
+		ItemStack itemstack1 = itemstack.copy();
+		if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 3, false))
+			return ItemStack.EMPTY;
+		slot.remove(itemstack.getCount() - itemstack1.getCount()); // through remove, so that taking the output makes the trade
+		return itemstack;
 	}
 
 	@Override

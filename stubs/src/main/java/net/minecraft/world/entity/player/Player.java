@@ -98,6 +98,9 @@ public class Player extends LivingEntity {
 		for (int slot = 0; slot < inventory.items.size(); slot++)
 			if (!inventory.items.get(slot).isEmpty())
 				inventory.items.get(slot).getItem().inventoryTick(inventory.items.get(slot), level(), this, slot, slot == inventory.selected);
+		int armor = 0; // the worn armour ticks too, feet first
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level(), this, armor++, false);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }
