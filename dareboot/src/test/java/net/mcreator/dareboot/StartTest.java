@@ -2,20 +2,24 @@ package net.mcreator.dareboot;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dareboot.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import standin.Host;
 
 class StartTest {
@@ -51,6 +55,30 @@ class StartTest {
 		assertEquals(Map.of(ashen, 0.6, wilds, 0.5, gardens, 1.1), TheEndBiomes.HIGHLANDS);
 		assertEquals(Map.of(ashen, Map.of(ashen, 0.5), wilds, Map.of(wilds, 0.5), gardens, Map.of(gardens, 1.1)), TheEndBiomes.MIDLANDS);
 		assertEquals(Map.of(ashen, Map.of(ashen, 0.4), wilds, Map.of(wilds, 0.4), gardens, Map.of(gardens, 1.0)), TheEndBiomes.BARRENS);
+	}
+
+	@Test
+	void theEndBiomesArePickedForTheHighlandsByWeight() throws Exception {
+		var biomes = host.server.registryAccess().registryOrThrow(Registries.BIOME);
+		Holder<Biome> highlands = biomes.getOrThrow(Biomes.END_HIGHLANDS), midlands = biomes.getOrThrow(Biomes.END_MIDLANDS);
+		Map<Holder<Biome>, Integer> picks = new HashMap<>();
+		int followed = 0;
+		for (int x = 0; x < 64 * 80; x += 64)
+			for (int z = -64 * 25; z < 64 * 25; z += 64) {
+				Holder<Biome> picked = TheEndBiomes.pick(highlands, x, z), mid = TheEndBiomes.pick(midlands, x + 9, z);
+				assertEquals(picked, TheEndBiomes.pick(highlands, x, z));
+				assertTrue(mid.equals(midlands) || mid.equals(picked), mid + " beside " + picked);
+				followed += mid.equals(picked) ? 1 : 0;
+				picks.merge(picked, 1, Integer::sum);
+			}
+		assertEquals(1 / 3.2, picks.get(highlands) / 4000.0, 0.03);
+		for (ResourceKey<Biome> key : TheEndBiomes.HIGHLANDS.keySet()) {
+			assertEquals(TheEndBiomes.HIGHLANDS.get(key) / 3.2, picks.get(biomes.getOrThrow(key)) / 4000.0, 0.03, key.toString());
+			assertTrue(new String(getClass().getResourceAsStream("/data/dareboot/worldgen/biome/" + key.location().getPath() + ".json").readAllBytes()).contains("\"dareboot:ravbloom_feature\""));
+		}
+		assertTrue(followed > 500, "midlands following their highlands: " + followed);
+		assertNotNull(getClass().getResource("/data/dareboot/worldgen/placed_feature/ravbloom_feature.json"));
+		assertEquals(3, TheEndBiomes.biomes().filter(b -> TheEndBiomes.HIGHLANDS.containsKey(b.unwrapKey().get())).count());
 	}
 
 	static ResourceKey<Biome> biome(String name) {
