@@ -275,8 +275,10 @@ public final class Host {
 		return jei;
 	}
 
-	/** The player right-clicks the air with what is in their main hand. */
+	/** The player right-clicks the air with what is in their main hand; an item on cooldown is refused. */
 	public InteractionResult useItem() {
+		if (player.getCooldowns().isOnCooldown(player.getMainHandItem().getItem()))
+			return InteractionResult.PASS;
 		return player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
 	}
 
@@ -311,7 +313,7 @@ public final class Host {
 				out.append("\n  ").append(count).append(' ').append(registry.key().location().getPath());
 		}
 		out.append("\n  game rules: ").append(String.join(", ", GameRules.keys().stream().map(GameRules.Key::getId).toList()));
-		out.append("\n  commands: /").append(String.join(", /", server.getCommands().getDispatcher().getRoot().getChildren().stream().map(n -> n.getName()).filter(n -> !n.equals("summon")).toList()));
+		out.append("\n  commands: /").append(String.join(", /", server.getCommands().getDispatcher().getRoot().getChildren().stream().map(n -> n.getName()).filter(n -> !List.of("summon", "gamerule").contains(n)).toList()));
 		return out.toString();
 	}
 

@@ -114,6 +114,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aSummonedTurotHasHadItsSpawnSetUp() {
+		host.command("/summon dareboot:turot ~ ~ ~5");
+		TurotEntity turot = (TurotEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertTrue(turot.animationState0.isStarted());
+		assertEquals(6, turot.getAttribute(Attributes.ARMOR).getBaseValue());
+		turot.discard();
+	}
+
+	@Test
 	void spawnSetUpIsDrawnByTheRenderersLayers() {
 		DuoflameEntity duoflame = spawn(DarebootModEntities.DUOFLAME.get(), 10);
 		int mask = duoflame.getEntityData().get(DuoflameEntity.DATA_mask);

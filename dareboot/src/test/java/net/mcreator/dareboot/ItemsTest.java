@@ -44,6 +44,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -137,10 +138,15 @@ class ItemsTest {
 	@Test
 	void theMirrorTakesThePlayerHome() {
 		host.player.setPos(100, 70, -40);
+		level.getLevelData().setSpawn(new BlockPos(8, 65, 3), 0);
 		hold(DarebootModItems.MIRROR_OF_HOMECALLING.get());
 		host.useItem();
 		host.tick(32);
-		assertEquals(Vec3.ZERO, host.player.position());
+		assertEquals(new Vec3(8, 65, 3), host.player.position());
+		host.player.setRespawnPosition(Level.OVERWORLD, new BlockPos(5, 64, 7), 0, false, false);
+		host.useItem();
+		host.tick(32);
+		assertEquals(new Vec3(5, 64, 7), host.player.position());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ public class EntityType<T extends Entity> {
 	static {
 		PLAYER.attributes = Player.createAttributes();
 		BuiltInRegistries.ENTITY_TYPE.register("minecraft:item", ITEM);
+		BuiltInRegistries.ENTITY_TYPE.register("minecraft:shulker_bullet", new EntityType<>(Entity::new, MobCategory.MISC, 0.3125f, 0.3125f));
 	}
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

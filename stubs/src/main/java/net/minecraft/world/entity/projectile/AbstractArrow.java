@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies straight along its motion; stops in the first block it enters, or hurts the first living entity it reaches and is gone. */
+/** Flies along its motion, falling unless it has no gravity; stops in the first block it enters, or hurts the first living entity it reaches and is gone. */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	protected boolean inGround;
@@ -55,8 +55,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void onHitEntity(EntityHitResult result) {
 		Entity target = result.getEntity();
-		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage)) && target instanceof LivingEntity living)
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage)) && target instanceof LivingEntity living) {
+			living.setArrowCount(living.getArrowCount() + 1);
 			doPostHurtEffects(living);
+		}
 		discard();
 	}
 
@@ -77,6 +79,8 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		setPos(next.x, next.y, next.z);
+		if (!isNoGravity())
+			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
 		BlockPos pos = blockPosition();
 		if (!level().getBlockState(pos).isAir())
 			onHitBlock(new BlockHitResult(next, Direction.UP, pos, false));

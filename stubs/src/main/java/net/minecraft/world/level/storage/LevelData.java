@@ -6,9 +6,14 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
+	private BlockPos spawnPos = BlockPos.ZERO;
 
 	public BlockPos getSpawnPos() {
-		return BlockPos.ZERO;
+		return spawnPos;
+	}
+
+	public void setSpawn(BlockPos spawnPos, float spawnAngle) {
+		this.spawnPos = spawnPos;
 	}
 
 	public GameRules getGameRules() {
