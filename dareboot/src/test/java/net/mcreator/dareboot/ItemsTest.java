@@ -147,10 +147,15 @@ class ItemsTest {
 	@Test
 	void theMirrorTakesThePlayerHome() {
 		host.player.setPos(100, 70, -40);
+		level.getLevelData().setSpawn(new BlockPos(8, 65, 3), 0);
 		hold(DarebootModItems.MIRROR_OF_HOMECALLING.get());
 		host.useItem();
 		host.tick(32);
-		assertEquals(Vec3.ZERO, host.player.position());
+		assertEquals(new Vec3(8, 65, 3), host.player.position());
+		host.player.setRespawnPosition(Level.OVERWORLD, new BlockPos(5, 64, 7), 0, false, false);
+		host.useItem();
+		host.tick(32);
+		assertEquals(new Vec3(5, 64, 7), host.player.position());
 	}
 
 	@Test
