@@ -14,26 +14,22 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, worldPosition, level, permissionLevel, displayName, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
@@ -41,7 +37,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, worldPosition, level, permissionLevel, displayName, server, entity, true);
 	}
 
 	public boolean hasPermission(int level) {
@@ -60,20 +56,12 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {

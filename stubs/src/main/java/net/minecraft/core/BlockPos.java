@@ -43,10 +43,6 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public int getX() {
 		return x;
 	}

@@ -4,13 +4,7 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectReason;
-
+	/** The stand-in's connections are in-process: there is nothing to close. */
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
 	}
 }

@@ -61,10 +61,6 @@ public class MinecraftServer {
 		return () -> players;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : getAllLevels())

@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
@@ -22,8 +20,6 @@ public interface Container {
 	default boolean stillValid(Player player) {
 		return true;
 	}
-
-	void clearContent();
 
 	default int getMaxStackSize() {
 		return 64;

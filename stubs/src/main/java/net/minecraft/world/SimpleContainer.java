@@ -27,18 +27,10 @@ public class SimpleContainer implements Container {
 		return items.get(slot).split(amount);
 	}
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	public void setChanged() {
-	}
-
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

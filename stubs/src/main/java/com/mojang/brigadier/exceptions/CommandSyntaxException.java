@@ -15,10 +15,6 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	public String getRawMessage() {
-		return super.getMessage();
-	}
-
 	/** The message, and where in the input it happened: "... at position 5: abc d<--[HERE]". */
 	@Override
 	public String getMessage() {

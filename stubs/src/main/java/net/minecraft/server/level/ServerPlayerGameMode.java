@@ -9,8 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameMode;
 	}
-
-	public void changeGameModeForPlayer(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

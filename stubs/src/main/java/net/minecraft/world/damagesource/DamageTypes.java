@@ -6,13 +6,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
-
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
 	}

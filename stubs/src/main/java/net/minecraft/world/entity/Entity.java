@@ -157,10 +157,6 @@ public class Entity implements CommandSource, SyncedDataHolder {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public double distanceToSqr(Vec3 point) {
 		Vec3 d = position().subtract(point);
 		return d.x * d.x + d.y * d.y + d.z * d.z;
@@ -284,10 +280,6 @@ public class Entity implements CommandSource, SyncedDataHolder {
 		return data;
 	}
 
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
-	}
-
 	public void tick() {
 		baseTick();
 	}
@@ -334,10 +326,6 @@ public class Entity implements CommandSource, SyncedDataHolder {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean isOnFire() {

@@ -29,7 +29,6 @@ public class LivingEntity extends Entity {
 	private float health;
 	private int deathTime, arrowCount;
 	private boolean dead;
-	public boolean swinging;
 	public float yHeadRot, yHeadRotO, yBodyRot, yBodyRotO;
 	private InteractionHand usedItemHand;
 	private int useItemRemaining;
@@ -89,7 +88,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 
 	public int getArrowCount() {
@@ -157,14 +155,6 @@ public class LivingEntity extends Entity {
 		return isUsingItem() ? getItemInHand(usedItemHand) : ItemStack.EMPTY;
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public void releaseUsingItem() {
 		if (isUsingItem())
 			getUseItem().getItem().releaseUsing(getUseItem(), level(), this, useItemRemaining);
@@ -188,10 +178,6 @@ public class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

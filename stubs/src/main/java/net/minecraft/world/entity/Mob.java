@@ -15,7 +15,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Mob extends LivingEntity {
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 
@@ -63,13 +62,5 @@ public class Mob extends LivingEntity {
 
 	public void setTarget(LivingEntity target) {
 		this.target = target;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 }

@@ -42,16 +42,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return properties.food;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
 		return properties.attributes;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	/** Food is eaten over its use duration; other items do nothing on their own. */
@@ -105,7 +97,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
 		ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -124,16 +115,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
-			return this;
-		}
-
-		public Properties fireResistant() {
 			return this;
 		}
 	}

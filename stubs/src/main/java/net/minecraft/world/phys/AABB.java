@@ -17,10 +17,6 @@ public class AABB {
 		this(from.x, from.y, from.z, to.x, to.y, to.z);
 	}
 
-	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
-	}
-
 	public AABB expandTowards(Vec3 v) {
 		return new AABB(minX + Math.min(0, v.x), minY + Math.min(0, v.y), minZ + Math.min(0, v.z), maxX + Math.max(0, v.x), maxY + Math.max(0, v.y), maxZ + Math.max(0, v.z));
 	}
@@ -35,9 +31,5 @@ public class AABB {
 
 	public boolean contains(Vec3 p) {
 		return p.x >= minX && p.x < maxX && p.y >= minY && p.y < maxY && p.z >= minZ && p.z < maxZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 }

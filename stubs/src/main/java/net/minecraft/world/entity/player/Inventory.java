@@ -72,21 +72,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

@@ -43,13 +43,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setCritArrow(boolean critArrow) {
-	}
-
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
 

@@ -35,16 +35,8 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void addPermanentModifier(AttributeModifier modifier) {
-		addTransientModifier(modifier);
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	public Collection<AttributeModifier> getModifiers() {

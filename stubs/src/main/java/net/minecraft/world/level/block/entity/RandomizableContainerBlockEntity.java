@@ -55,20 +55,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack taken = getItems().get(slot);
-		getItems().set(slot, ItemStack.EMPTY);
-		return taken;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

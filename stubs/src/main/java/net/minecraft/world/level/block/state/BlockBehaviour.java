@@ -69,7 +69,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking, isAir;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -106,7 +106,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

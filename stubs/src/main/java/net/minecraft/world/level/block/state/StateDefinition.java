@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,10 +35,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {
