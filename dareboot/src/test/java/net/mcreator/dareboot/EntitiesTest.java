@@ -209,11 +209,10 @@ class EntitiesTest {
 
 	@Test
 	void theOverlaysShowOnlyUnderTheirEffects() {
-		LivingEntity client = net.minecraft.client.Minecraft.getInstance().player;
 		assertFalse(host.renderHud().stream().anyMatch(t -> t.contains("dawnwalker") || t.contains("undershell") || t.contains("ku_tarox")));
-		client.addEffect(new MobEffectInstance(DarebootModMobEffects.DAWNWALKER_OVERLAY_EFFECT, 100));
-		client.addEffect(new MobEffectInstance(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT, 100));
-		client.addEffect(new MobEffectInstance(DarebootModMobEffects.KU_TAROX_VINES_EFFECT, 100));
+		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.DAWNWALKER_OVERLAY_EFFECT, 100));
+		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT, 100));
+		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.KU_TAROX_VINES_EFFECT, 100));
 		List<String> hud = host.renderHud();
 		for (String overlay : List.of("dawnwalker_screen_effect", "undershell_helmet_overlay", "ku_tarox_vines"))
 			assertTrue(hud.contains("dareboot:textures/screens/" + overlay + ".png"), hud.toString());

@@ -121,16 +121,20 @@ class ItemsTest {
 		assertTrue(host.player.hasEffect(DarebootModMobEffects.SURVIVOR));
 		assertEquals(200, mana());
 		assertEquals(20, host.player.getMainHandItem().getDamageValue());
+		host.player.getData(DarebootModVariables.PLAYER_VARIABLES).Mana = 900;
+		host.useItem();
+		host.tick(20);
+		assertEquals(900, mana()); // the staff is on its cooldown
 	}
 
 	@Test
 	void theUndershellHelmetGivesItsOverlayEffectWhileWorn() {
 		host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DarebootModItems.UNDERSHELL_ARMOR_HELMET.get()));
 		host.tick(5);
-		assertTrue(host.player.hasEffect(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT));
+		assertTrue(host.renderHud().contains("dareboot:textures/screens/undershell_helmet_overlay.png"));
 		host.player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		host.tick(2);
-		assertFalse(host.player.hasEffect(DarebootModMobEffects.UNDERSHELL_HELMET_OVERLAY_EFFECT));
+		assertFalse(host.renderHud().contains("dareboot:textures/screens/undershell_helmet_overlay.png"));
 	}
 
 	@Test
@@ -155,6 +159,11 @@ class ItemsTest {
 		host.player.setRespawnPosition(Level.OVERWORLD, new BlockPos(5, 64, 7), 0, false, false);
 		host.useItem();
 		host.tick(32);
+		assertEquals(new Vec3(5, 64, 7), host.player.position());
+		host.player.teleportTo(host.server.getLevel(dimension("tutoria")), 0, 60, 0, 0, 0);
+		host.useItem();
+		host.tick(32);
+		assertEquals(level, host.player.level());
 		assertEquals(new Vec3(5, 64, 7), host.player.position());
 	}
 
