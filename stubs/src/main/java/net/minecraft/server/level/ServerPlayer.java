@@ -70,9 +70,8 @@ public class ServerPlayer extends Player {
 		closeContainer();
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
-		Minecraft client = Minecraft.getInstance();
-		if (client.player != null && client.player.getName().getString().equals(getName().getString()))
-			MenuScreens.create(containerMenu.getType(), client, containerCounter, menuProvider.getDisplayName(), pos);
+		if (client() != null)
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), pos);
 		return OptionalInt.of(containerCounter);
 	}
 
