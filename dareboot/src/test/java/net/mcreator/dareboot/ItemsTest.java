@@ -277,9 +277,16 @@ class ItemsTest {
 		assertEquals(1, bought.getCount());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(menu.getSlots().get(1).getItem().isEmpty());
-		menu.getSlots().get(0).set(new ItemStack(DarebootModItems.ENDER_ORB.get(), 4));
+		hold(new ItemStack(DarebootModItems.ENDER_ORB.get(), 7));
+		menu.getSlots().get(0).set(ItemStack.EMPTY);
+		menu.quickMoveStack(host.player, 30); // shift-click the orbs in: the output shows 2 chorus salad
+		assertEquals(2, menu.getSlots().get(2).getItem().getCount());
+		menu.quickMoveStack(host.player, 0); // and back out: the output goes, shift-clicking it gives nothing
+		assertTrue(menu.getSlots().get(2).getItem().isEmpty());
+		assertTrue(menu.quickMoveStack(host.player, 2).isEmpty());
+		menu.getSlots().get(0).set(new ItemStack(DarebootModItems.ENDER_ORB.get(), 7));
 		menu.quickMoveStack(host.player, 2); // shift-click on the output makes the trade
-		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		assertEquals(4, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.CHORUS_SALAD.get()) && s.getCount() == 2));
 		host.player.closeContainer();
 		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.ENDER_ORB.get())));

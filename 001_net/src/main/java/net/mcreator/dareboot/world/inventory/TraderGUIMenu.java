@@ -79,6 +79,7 @@ public class TraderGUIMenu extends AbstractContainerMenu implements DarebootModM
 		if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 3, false))
 			return ItemStack.EMPTY;
 		slot.remove(itemstack.getCount() - itemstack1.getCount()); // through remove, so that taking the output makes the trade
+		slot.setChanged();
 		return itemstack;
 	}
 
