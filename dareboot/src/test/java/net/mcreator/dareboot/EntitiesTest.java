@@ -113,6 +113,12 @@ class EntitiesTest {
 		for (int i = 0; i < 600 && level.getEntities().stream().noneMatch(e -> e instanceof TurotHealingVineEntity); i++)
 			host.tick(1);
 		assertEquals(3, level.getEntities().stream().filter(e -> e instanceof TurotHealingVineEntity).count());
+		turot.hurt(by(host.player), 1);
+		host.player.setPos(turot.getX() + 40, turot.getY(), turot.getZ()); // the player walks off: the Turot lets go and resets
+		host.tick(100);
+		assertEquals(null, turot.getTarget());
+		assertEquals("turot", turot.getTexture());
+		assertEquals(6, turot.getAttribute(Attributes.ARMOR).getBaseValue());
 		host.player.setPos(0, 100, 0);
 	}
 
@@ -171,6 +177,7 @@ class EntitiesTest {
 	void wizyerTurnsOnItsAttackerAndFiresAndTheMagnetoProjectilePullsThenEndsOnABlock() {
 		WizyerEntity wizyer = spawn(DarebootModEntities.WIZYER.get(), 40);
 		host.player.setPos(wizyer.getX(), wizyer.getY(), wizyer.getZ() + 30);
+		host.tick(1);
 		host.player.attack(wizyer);
 		host.tick(1);
 		assertEquals(host.player, wizyer.getTarget());

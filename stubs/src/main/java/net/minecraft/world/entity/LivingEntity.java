@@ -33,6 +33,7 @@ public class LivingEntity extends Entity {
 	private InteractionHand usedItemHand;
 	private int useItemRemaining;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,8 +54,10 @@ public class LivingEntity extends Entity {
 		if (event.isCanceled())
 			return false;
 		setHealth(getHealth() - event.getAmount());
-		if (source.getEntity() instanceof LivingEntity attacker)
+		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+		}
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -62,6 +65,10 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public void die(DamageSource source) {
@@ -211,6 +218,8 @@ public class LivingEntity extends Entity {
 		super.tick();
 		if (dead && ++deathTime >= 20)
 			discard();
+		if (tickCount - lastHurtByMobTimestamp > 100) // the attacker is forgotten 100 ticks after the last hit
+			lastHurtByMob = null;
 		if (isUsingItem())
 			updateUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each tick the first goal by priority that can be used runs, and the one it replaces stops.
+// Stand-in for Minecraft's GoalSelector: each tick the first goal by priority that can be used (or, if running, go on) runs, and the one it replaces stops.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class GoalSelector {
 	}
 
 	public void tick() {
-		Goal next = goals.stream().map(Map.Entry::getValue).filter(Goal::canUse).findFirst().orElse(null);
+		Goal next = goals.stream().map(Map.Entry::getValue).filter(goal -> goal == running ? goal.canContinueToUse() : goal.canUse()).findFirst().orElse(null);
 		if (running != null && running != next)
 			running.stop();
 		running = next;
