@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dareboot.entity.BasicStaffProjectileEntity;
 import net.mcreator.dareboot.entity.EvilisEntity;
+import net.mcreator.dareboot.entity.IceBruteEntity;
 import net.mcreator.dareboot.entity.IcerotEntity;
 import net.mcreator.dareboot.client.gui.TraderGUIScreen;
 import net.mcreator.dareboot.init.DarebootModBlocks;
@@ -96,9 +97,16 @@ class ItemsTest {
 		host.player.getData(DarebootModVariables.PLAYER_VARIABLES).Mana = 500;
 		host.useItem();
 		assertTrue(host.player.isUsingItem());
+		host.player.setPos(0, 100, 0);
+		host.player.setYRot(0);
+		host.player.setXRot(0);
+		IceBruteEntity brute = DarebootModEntities.ICE_BRUTE.get().spawn(level, BlockPos.containing(0, 100, 7), null);
 		host.releaseUse();
 		assertEquals(450, mana());
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof BasicStaffProjectileEntity));
+		host.tick(5);
+		assertEquals(10, brute.getHealth()); // ceil(speed x 5), the speed 2 slowed by the air
+		brute.discard();
 		hold(DarebootModItems.MANA_THIEF_STAFF.get());
 		host.player.getData(DarebootModVariables.PLAYER_VARIABLES).Mana = 199;
 		host.useItem();

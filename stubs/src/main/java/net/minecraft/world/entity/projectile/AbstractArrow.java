@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies along its motion, falling unless it has no gravity; stops in the first block it enters, or hurts the first living entity it reaches and is gone. */
+/** Flies along its motion, slowed by the air and falling unless it has no gravity; stops in the first block it enters, or hurts the first living entity it reaches and is gone. */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	protected boolean inGround;
@@ -72,8 +72,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		setPos(next.x, next.y, next.z);
-		if (!isNoGravity())
-			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
+		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, isNoGravity() ? 0 : -0.05, 0));
 		BlockPos pos = blockPosition();
 		if (!level().getBlockState(pos).isAir())
 			onHitBlock(new BlockHitResult(next, Direction.UP, pos, false));
