@@ -32,11 +32,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
@@ -133,6 +135,19 @@ class ItemsTest {
 		host.useItem();
 		host.tick(20);
 		assertEquals(900, mana()); // the staff is on its cooldown
+	}
+
+	@Test
+	void theLevitationStaffUsedStandingShootsAShulkerBulletAlongTheLook() {
+		hold(DarebootModItems.LEVITATION_STAFF.get());
+		host.player.setYRot(30);
+		host.player.setXRot(-20);
+		host.useItem();
+		host.tick(20);
+		Entity bullet = level.getEntities().stream().filter(e -> e.getType() == BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse("minecraft:shulker_bullet"))).findFirst().orElseThrow();
+		assertEquals(host.player.getLookAngle().scale(0.5), bullet.getDeltaMovement());
+		assertTrue(bullet.isNoGravity());
+		bullet.discard();
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -52,6 +53,11 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** The list under the key (the text NBT's [a,b,...]), as its plain values. */
+	public List<?> getList(String key, int type) {
+		return values.get(key) instanceof List<?> list ? list : List.of();
 	}
 
 	public CompoundTag getCompound(String key) {

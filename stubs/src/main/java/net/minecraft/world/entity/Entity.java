@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -359,6 +360,10 @@ public class Entity implements CommandSource, SyncedDataHolder {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void load(CompoundTag tag) {
 		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		List<?> motion = tag.getList("Motion", 6);
+		if (motion.size() == 3)
+			setDeltaMovement(((Number) motion.get(0)).doubleValue(), ((Number) motion.get(1)).doubleValue(), ((Number) motion.get(2)).doubleValue());
+		noGravity = tag.getBoolean("NoGravity");
 		persistentData = tag.getCompound("NeoForgeData").copy();
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String id : saved.getAllKeys()) {
