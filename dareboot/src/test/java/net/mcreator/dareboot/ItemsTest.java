@@ -311,8 +311,12 @@ class ItemsTest {
 		menu.quickMoveStack(host.player, 2); // shift-click on the output makes the trade
 		assertEquals(4, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.CHORUS_SALAD.get()) && s.getCount() == 2));
+		menu.getSlots().get(0).set(new ItemStack(DarebootModItems.ENDER_ORB.get(), 7));
+		hold(new ItemStack(DarebootModItems.CHORUS_SALAD.get(), 5)); // the item the output shows goes to a payment slot, not onto the output
+		menu.quickMoveStack(host.player, 30);
 		host.player.closeContainer();
 		assertTrue(host.player.getInventory().items.stream().anyMatch(s -> s.is(DarebootModItems.ENDER_ORB.get())));
+		assertEquals(7, host.player.getInventory().items.stream().filter(s -> s.is(DarebootModItems.CHORUS_SALAD.get())).mapToInt(ItemStack::getCount).sum());
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class TraderGUIMenu extends AbstractContainerMenu implements DarebootModM
 			return ItemStack.EMPTY;
 		ItemStack itemstack = slot.getItem().copy();
 		ItemStack itemstack1 = itemstack.copy();
-		if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 3, false))
+		if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 2, false))
 			return ItemStack.EMPTY;
 		slot.remove(itemstack.getCount() - itemstack1.getCount()); // through remove, so that taking the output makes the trade
 		slot.setChanged();
