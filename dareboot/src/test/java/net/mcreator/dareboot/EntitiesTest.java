@@ -22,6 +22,7 @@ import net.mcreator.dareboot.init.DarebootModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -154,6 +155,9 @@ class EntitiesTest {
 		sylet.setHealth(100);
 		host.tick(1);
 		assertEquals(2, sylet.getEntityData().get(SyletEntity.DATA_Phase));
+		SyletEntity loaded = DarebootModEntities.SYLET.get().create(level); // saved with the world and loaded again, it keeps its phase
+		loaded.load(sylet.saveWithoutId(new CompoundTag()));
+		assertEquals(2, loaded.getEntityData().get(SyletEntity.DATA_Phase));
 		RocknadoEntity rocknado = spawn(DarebootModEntities.ROCKNADO.get(), 22);
 		assertFalse(rocknado.hurt(by(host.player), 5));
 		assertTrue(rocknado.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC_KILL)), 5));

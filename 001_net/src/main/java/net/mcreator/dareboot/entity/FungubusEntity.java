@@ -1,6 +1,7 @@
 package net.mcreator.dareboot.entity;
 
 import net.mcreator.dareboot.procedures.FungubusOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -37,6 +38,19 @@ public class FungubusEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_cap_color, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datacap_color", this.entityData.get(DATA_cap_color));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datacap_color"))
+			this.entityData.set(DATA_cap_color, compound.getInt("Datacap_color"));
 	}
 
 	public String getTexture() {

@@ -1,6 +1,7 @@
 package net.mcreator.dareboot.entity;
 
 import net.mcreator.dareboot.procedures.SyletPhase2CheckProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,6 +34,19 @@ public class SyletEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_Phase, 1);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataPhase", this.entityData.get(DATA_Phase));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataPhase"))
+			this.entityData.set(DATA_Phase, compound.getInt("DataPhase"));
 	}
 
 	public String getTexture() {

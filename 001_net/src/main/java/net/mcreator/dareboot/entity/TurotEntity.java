@@ -4,6 +4,7 @@ import net.mcreator.dareboot.procedures.TurotChargingPlaybackConditionProcedure;
 import net.mcreator.dareboot.procedures.TurotEntityIsHurtProcedure;
 import net.mcreator.dareboot.procedures.TurotOnEntityTickUpdateProcedure;
 import net.mcreator.dareboot.procedures.TurotOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -48,6 +49,19 @@ public class TurotEntity extends Monster {
 		super.defineSynchedData(builder);
 		builder.define(TEXTURE, "turot");
 		builder.define(ANIM, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	public void setTexture(String texture) {

@@ -354,7 +354,14 @@ public class Entity implements CommandSource, SyncedDataHolder {
 				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable) value).serializeNBT(registryAccess()));
 		});
 		tag.put("neoforge:attachments", saved);
+		addAdditionalSaveData(tag);
 		return tag;
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -372,6 +379,7 @@ public class Entity implements CommandSource, SyncedDataHolder {
 			((INBTSerializable) value).deserializeNBT(registryAccess(), saved.getCompound(id));
 			attachments.put(type, value);
 		}
+		readAdditionalSaveData(tag);
 	}
 
 	protected int getPermissionLevel() {
