@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -91,6 +92,11 @@ class RulesTest {
 		assertEquals(3, level.getBlockState(pos.offset(0, top - 1, 0)).getValue(RavbloomBlock.BLOCKSTATE));
 		for (int y = 1; y < top - 1; y++)
 			assertEquals(2, level.getBlockState(pos.offset(0, y, 0)).getValue(RavbloomBlock.BLOCKSTATE));
+		BlockPos low = new BlockPos(502, 60, 500); // under stone two blocks up the top stands on the bottom
+		level.setBlock(low.offset(0, 2, 0), Blocks.STONE.defaultBlockState(), 3);
+		feature.place(new FeaturePlaceContext<>(level, low, NoneFeatureConfiguration.INSTANCE));
+		assertTrue(level.getBlockState(low.offset(0, 2, 0)).is(Blocks.STONE));
+		assertEquals(3, level.getBlockState(low.above()).getValue(RavbloomBlock.BLOCKSTATE));
 	}
 
 	@Test

@@ -41,9 +41,9 @@ public class RavbloomFeatureAdditionalGenerationConditionProcedure {
 								world.setBlock(_bp, _bs.setValue(intProp, _setval1), 3);
 						}
 					}
+					Y_Level = Y_Level + 1;
 				}
 			}
-			Y_Level = Y_Level + 1;
 		}
 		world.setBlock(BlockPos.containing(x, y + Y_Level, z), DarebootModBlocks.RAVBLOOM.get().defaultBlockState(), 3);
 		int _setval2 = 3;
