@@ -99,6 +99,12 @@ class BlocksTest {
 			assertTrue(host.player.getMainHandItem().isEmpty());
 		}
 		assertEquals(DarebootModBlocks.RAVBLOOM.get(), level.getBlockState(pos.above()).getBlock());
+		level.setBlock(pos.offset(0, 2, 0), Blocks.STONE.defaultBlockState(), 3); // a stack capped by stone grows no more
+		for (int i = 0; i < 60; i++) {
+			host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE_MEAL));
+			host.useItemOn(pos);
+		}
+		assertTrue(level.getBlockState(pos.offset(0, 3, 0)).isAir());
 	}
 
 	@Test

@@ -17,11 +17,12 @@ public class RavbloomOnBoneMealSuccessProcedure {
 					&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.AIR) {
 				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == DarebootModBlocks.RAVBLOOM.get()) {
 					YLevel = 2;
-					while (world.getBlockState(BlockPos.containing(x, y + YLevel, z)).getBlock() != Blocks.CAVE_AIR
-							&& world.getBlockState(BlockPos.containing(x, y + YLevel, z)).getBlock() != Blocks.AIR) {
+					while (world.getBlockState(BlockPos.containing(x, y + YLevel, z)).getBlock() == DarebootModBlocks.RAVBLOOM.get()) {
 						YLevel = YLevel + 1;
 					}
-					world.setBlock(BlockPos.containing(x, y + YLevel, z), DarebootModBlocks.RAVBLOOM.get().defaultBlockState(), 3);
+					if (world.getBlockState(BlockPos.containing(x, y + YLevel, z)).getBlock() == Blocks.CAVE_AIR
+							|| world.getBlockState(BlockPos.containing(x, y + YLevel, z)).getBlock() == Blocks.AIR)
+						world.setBlock(BlockPos.containing(x, y + YLevel, z), DarebootModBlocks.RAVBLOOM.get().defaultBlockState(), 3);
 				}
 			} else {
 				world.setBlock(BlockPos.containing(x, y + 1, z), DarebootModBlocks.RAVBLOOM.get().defaultBlockState(), 3);
