@@ -8,4 +8,9 @@ public class BlueIceBrickStairsBlock extends StairBlock {
 	public BlueIceBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.GLASS).strength(0.5f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.5f;
+	}
 }

@@ -8,4 +8,9 @@ public class BlueIceTileStairsBlock extends StairBlock {
 	public BlueIceTileStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.GLASS).strength(0.5f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.5f;
+	}
 }

@@ -8,4 +8,9 @@ public class BrachStairsBlock extends StairBlock {
 	public BrachStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

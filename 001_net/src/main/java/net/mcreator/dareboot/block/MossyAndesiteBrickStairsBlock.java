@@ -7,4 +7,9 @@ public class MossyAndesiteBrickStairsBlock extends StairBlock {
 	public MossyAndesiteBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

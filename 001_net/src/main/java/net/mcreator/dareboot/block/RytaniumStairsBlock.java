@@ -8,4 +8,9 @@ public class RytaniumStairsBlock extends StairBlock {
 	public RytaniumStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

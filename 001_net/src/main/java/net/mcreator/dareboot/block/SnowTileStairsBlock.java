@@ -8,4 +8,9 @@ public class SnowTileStairsBlock extends StairBlock {
 	public SnowTileStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.SNOW).strength(1f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 1f;
+	}
 }

@@ -8,4 +8,9 @@ public class WarmedRytaniumStairsBlock extends StairBlock {
 	public WarmedRytaniumStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
