@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CutSnowSlabBlock extends SlabBlock {
 	public CutSnowSlabBlock() {
-		super(Properties.of().sound(SoundType.WOOL).strength(1f));
+		super(Properties.of().sound(SoundType.SNOW).strength(1f));
 	}
 
 	@Override
