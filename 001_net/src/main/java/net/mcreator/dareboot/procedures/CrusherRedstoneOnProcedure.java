@@ -91,7 +91,7 @@ public class CrusherRedstoneOnProcedure {
 						world.setBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), ((Block) DarebootModBlocks.COBBLED_TUTORIA_STONE.get()).defaultBlockState(), 3);
 					} else if (block.getBlock() == DarebootModBlocks.DEEPROCK.get()) {
 						world.destroyBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), false);
-						for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 6, 12); index0++) {
+						for (int index0 = 0, shards = Mth.nextInt(RandomSource.create(), 6, 12); index0 < shards; index0++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarebootModItems.DEEP_SHARD.get()));
 								entityToSpawn.setPickUpDelay(10);
