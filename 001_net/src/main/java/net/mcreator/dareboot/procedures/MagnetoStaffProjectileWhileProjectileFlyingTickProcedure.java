@@ -50,6 +50,7 @@ public class MagnetoStaffProjectileWhileProjectileFlyingTickProcedure {
 				if ((immediatesourceentity.getPersistentData().getDouble("dareboot:magnetorbparticaltimmer") == 0
 						|| (immediatesourceentity.getPersistentData().getDouble("dareboot:magnetorbparticaltimmer") == 1))) {
 					immediatesourceentity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()));
+					InArcX = 0;
 					for (int index2 = 0; index2 < (int) (Math.ceil(immediatesourceentity.position().distanceTo(entityiterator.position()) * 2)); index2++) {
 						Entity _entity = immediatesourceentity;
 						if (!_entity.level().isClientSide() && _entity.getServer() != null)
@@ -87,17 +88,17 @@ public class MagnetoStaffProjectileWhileProjectileFlyingTickProcedure {
 						for (int index4 = 0; index4 < (int) (Math.ceil(
 								immediatesourceentity.position().distanceTo(new Vec3(Arc_X, Arc_Y, Arc_Z)) / 2)); index4++) {
 							world.addParticle(ParticleTypes.ELECTRIC_SPARK, InArcX, InArcY, InArcZ, 0, 0, 0);
-							if (((InArcX - Arc_X) >= 0)) {
+							if (((Arc_X - InArcX) >= 0)) {
 								InArcX = InArcX + 0.2;
 							} else {
 								InArcX = InArcX - 0.2;
 							}
-							if (((InArcY - Arc_Y) >= 0)) {
+							if (((Arc_Y - InArcY) >= 0)) {
 								InArcY = InArcY + 0.2;
 							} else {
 								InArcY = InArcY - 0.2;
 							}
-							if (((InArcZ - Arc_Z) >= 0)) {
+							if (((Arc_Z - InArcZ) >= 0)) {
 								InArcZ = InArcZ + 0.2;
 							} else {
 								InArcZ = InArcZ - 0.2;
@@ -119,17 +120,17 @@ public class MagnetoStaffProjectileWhileProjectileFlyingTickProcedure {
 							for (int index6 = 0; index6 < (int) (Math.ceil(
 									new Vec3(InArcX, InArcY, InArcZ).distanceTo(new Vec3(Arc_X, Arc_Y, Arc_Z)) / 2)); index6++) {
 								world.addParticle(ParticleTypes.ELECTRIC_SPARK, InArcX, InArcY, InArcZ, 0, 0, 0);
-								if (((InArcX - Arc_X) >= 0)) {
+								if (((Arc_X - InArcX) >= 0)) {
 									InArcX = InArcX + 0.2;
 								} else {
 									InArcX = InArcX - 0.2;
 								}
-								if (((InArcY - Arc_Y) >= 0)) {
+								if (((Arc_Y - InArcY) >= 0)) {
 									InArcY = InArcY + 0.2;
 								} else {
 									InArcY = InArcY - 0.2;
 								}
-								if (((InArcZ - Arc_Z) >= 0)) {
+								if (((Arc_Z - InArcZ) >= 0)) {
 									InArcZ = InArcZ + 0.2;
 								} else {
 									InArcZ = InArcZ - 0.2;
