@@ -105,8 +105,8 @@ public class TurotOnEntityTickUpdateProcedure {
 					for (int index0 = 0; index0 < 45; index0++) {
 						R = R + 8;
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() + Math.cos(R) * Slam_Radius_particle, entity.getY() + 0.1,
-									entity.getZ() + Math.sin(R) * Slam_Radius_particle, 1, 0.1, 0.1, 0.1, 0);
+							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() + Math.cos(Math.toRadians(R)) * Slam_Radius_particle, entity.getY() + 0.1,
+									entity.getZ() + Math.sin(Math.toRadians(R)) * Slam_Radius_particle, 1, 0.1, 0.1, 0.1, 0);
 					}
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.EXPLOSION, entity.getX(), (entity.getY() + 0.1), entity.getZ(), 1, 0, 0, 0, 0);

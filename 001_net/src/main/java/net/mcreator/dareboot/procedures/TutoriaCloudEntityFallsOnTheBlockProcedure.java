@@ -15,7 +15,7 @@ public class TutoriaCloudEntityFallsOnTheBlockProcedure {
 		{
 			R = 0;
 			for (int index0 = 0; index0 < 45; index0++) {
-				world.addParticle(ParticleTypes.CLOUD, entity.getX(), y + 1.1, entity.getZ(), Math.cos(R) * 0.05, 0.2, Math.sin(R) * 0.05);
+				world.addParticle(ParticleTypes.CLOUD, entity.getX(), y + 1.1, entity.getZ(), Math.cos(Math.toRadians(R)) * 0.05, 0.2, Math.sin(Math.toRadians(R)) * 0.05);
 				R = R + 8;
 			}
 		}
