@@ -27,7 +27,7 @@ public class ApplyNewTexturepackProcedure {
                 if (is != null) {
                     Files.createDirectories(resourcePacksDir);
                     Files.copy(is, targetPack);
-                    LOGGER.error("Added the Nice Lil Sweaters texturepack ^^");
+                    LOGGER.info("Added the Nice Lil Sweaters texturepack ^^");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
