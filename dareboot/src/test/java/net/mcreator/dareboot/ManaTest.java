@@ -51,30 +51,32 @@ class ManaTest {
 	void manaRegeneratesOnPlayerTicksAndTheCooldownHoldsTheAttributeRegen() {
 		vars().MaxMana = 1000;
 		vars().Mana = 500;
-		vars().ManaCooldown = 0;
-		host.tick(1);
-		assertEquals(501, vars().Mana);
-		host.tick(4);
-		assertEquals(505 + 1, vars().Mana); // five ticks of MANA_REGEN_SPEED, and the first queued +1 of ManaRegen
-		vars().ManaCooldown = 3;
+		vars().ManaCooldown = 10;
+		host.tick(10);
 		double before = vars().Mana;
-		host.tick(3);
+		host.tick(5);
+		assertEquals(before + 5 + 1, vars().Mana); // five ticks of MANA_REGEN_SPEED, and ManaRegen's +1, queued every fifth tick
+		vars().ManaCooldown = 10;
+		before = vars().Mana;
+		host.tick(10);
 		assertEquals(0, vars().ManaCooldown);
-		assertEquals(before + 3, vars().Mana); // only ManaRegen's queued work, which ignores the cooldown
+		assertEquals(before + 2, vars().Mana); // only ManaRegen's queued work, which ignores the cooldown
 	}
 
 	@Test
-	void manaChargedRegeneratesFiveAtATime() {
-		vars().MaxMana = 0;
-		vars().ManaCooldown = 100;
-		host.tick(6);
+	void manaChargedRegeneratesFiveAtATimeUpToTheMaximum() {
 		vars().MaxMana = 1000;
 		vars().Mana = 500;
-		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.MANA_CHARGED, 2));
-		host.tick(2);
-		assertEquals(505, vars().Mana);
-		vars().MaxMana = 0;
-		host.tick(2);
+		vars().ManaCooldown = 100;
+		host.player.addEffect(new MobEffectInstance(DarebootModMobEffects.MANA_CHARGED, 100));
+		host.tick(5);
+		double before = vars().Mana;
+		host.tick(4);
+		assertEquals(before + 10, vars().Mana); // +5 queued every second tick
+		vars().Mana = 998;
+		host.tick(4);
+		assertEquals(1000, vars().Mana);
+		host.player.removeEffect(DarebootModMobEffects.MANA_CHARGED);
 		vars().ManaCooldown = 0;
 	}
 

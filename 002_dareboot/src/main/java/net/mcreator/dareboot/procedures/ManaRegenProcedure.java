@@ -27,20 +27,20 @@ public class ManaRegenProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana && !(entity instanceof LivingEntity _liv && _liv.hasEffect(DarebootModMobEffects.MANA_CHARGED))) {
+		if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana && !(entity instanceof LivingEntity _liv && _liv.hasEffect(DarebootModMobEffects.MANA_CHARGED)) && entity.tickCount % 5 == 0) {
 			DarebootMod.queueServerWork(5, () -> {
-				{
+				if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana) {
 					DarebootModVariables.PlayerVariables _vars = (entity.getData(DarebootModVariables.PLAYER_VARIABLES));
-					_vars.Mana = (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana + 1;
+					_vars.Mana = Math.min((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana + 1, _vars.MaxMana);
 					_vars.syncPlayerVariables(entity);
 				}
 			});
 		} else if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DarebootModMobEffects.MANA_CHARGED)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DarebootModMobEffects.MANA_CHARGED) && entity.tickCount % 2 == 0) {
 				DarebootMod.queueServerWork(2, () -> {
-					{
+					if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana < (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).MaxMana) {
 						DarebootModVariables.PlayerVariables _vars = (entity.getData(DarebootModVariables.PLAYER_VARIABLES));
-						_vars.Mana = (entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana + 5;
+						_vars.Mana = Math.min((entity.getData(DarebootModVariables.PLAYER_VARIABLES)).Mana + 5, _vars.MaxMana);
 						_vars.syncPlayerVariables(entity);
 					}
 				});
