@@ -115,23 +115,20 @@ public class DarebootModVariables {
 
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
-		settings_of_copying_data:
-		{
-			PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
-			PlayerVariables clone = new PlayerVariables();
-			clone.Mana = original.Mana;
-			clone.ManaBarDisplay = original.ManaBarDisplay;
-			clone.ShowMana = original.ShowMana;
-			clone.BarDisplayType = original.BarDisplayType;
-			clone.MaxMana = original.MaxMana;
-			clone.ManaStart = original.ManaStart;
-			clone.ManaMiltiplier = original.ManaMiltiplier;
-			if (!event.isWasDeath()) {
-				clone.StaffTickUpdate = original.StaffTickUpdate;
-				clone.ManaCooldown = original.ManaCooldown;
-			}
-			event.getEntity().setData(PLAYER_VARIABLES, clone);
+		PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
+		PlayerVariables clone = new PlayerVariables();
+		clone.Mana = original.Mana;
+		clone.ManaBarDisplay = original.ManaBarDisplay;
+		clone.ShowMana = original.ShowMana;
+		clone.BarDisplayType = original.BarDisplayType;
+		clone.MaxMana = original.MaxMana;
+		clone.ManaStart = original.ManaStart;
+		clone.ManaMiltiplier = original.ManaMiltiplier;
+		if (!event.isWasDeath()) {
+			clone.StaffTickUpdate = original.StaffTickUpdate;
+			clone.ManaCooldown = original.ManaCooldown;
 		}
+		event.getEntity().setData(PLAYER_VARIABLES, clone);
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
