@@ -7,14 +7,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -62,10 +60,10 @@ public class CrusherRedstoneOnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")), SoundSource.BLOCKS, 0.3F, 1.7F);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")), SoundSource.BLOCKS, 0.3F, 1.7F);
 					} else {
 						_level.playLocalSound(x + X_Offset, y + Y_Offset, z + Z_Offset,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")), SoundSource.BLOCKS, 0.3F, 1.7F, false);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")), SoundSource.BLOCKS, 0.3F, 1.7F, false);
 					}
 				}
 				world.levelEvent(2001, BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), Block.getId(block));
@@ -88,12 +86,12 @@ public class CrusherRedstoneOnProcedure {
 					} else if (block.getBlock() == Blocks.AMETHYST_BLOCK) {
 						world.setBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), Blocks.BUDDING_AMETHYST.defaultBlockState(), 3);
 					} else if (block.getBlock() == DarebootModBlocks.TUTORIA_STONE.get()) {
-						world.setBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), ((Block) DarebootModBlocks.COBBLED_TUTORIA_STONE.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), DarebootModBlocks.COBBLED_TUTORIA_STONE.get().defaultBlockState(), 3);
 					} else if (block.getBlock() == DarebootModBlocks.DEEPROCK.get()) {
 						world.destroyBlock(BlockPos.containing(x + X_Offset, y + Y_Offset, z + Z_Offset), false);
 						for (int index0 = 0, shards = Mth.nextInt(RandomSource.create(), 6, 12); index0 < shards; index0++) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarebootModItems.DEEP_SHARD.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarebootModItems.DEEP_SHARD.get()));
 								entityToSpawn.setPickUpDelay(10);
 								_level.addFreshEntity(entityToSpawn);
 							}
@@ -129,9 +127,9 @@ public class CrusherRedstoneOnProcedure {
 
 		// Otherwise fall back to the positive direction of an axis property
 		if (blockState.hasProperty(BlockStateProperties.AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		} else if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		}
 
 		return Direction.NORTH;

@@ -38,7 +38,7 @@ public class MagnetoStaffProjectileWhileProjectileFlyingTickProcedure {
 				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(entityNearest -> entityNearest.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			if (entityiterator != entity && entityiterator != immediatesourceentity && !(entityiterator instanceof MagnetoStaffProjectileEntity)) {
-				if (((entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)) < 151) {
+				if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) < 151) {
 					targeting = true;
 					pull_power = 1 / ((entityiterator.getBbHeight() + entityiterator.getBbWidth()) / 2) * 0.1 / 2;
 					entityiterator.setDeltaMovement(new Vec3(

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class TraderGUISlotUpdatedProcedure {
@@ -24,7 +23,7 @@ public class TraderGUISlotUpdatedProcedure {
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DarebootModMenus.MenuAccessor _menuAccessor) {
-					ItemStack _setstack = (new ItemStack((ItemLike) DarebootModItems.CHORUS_SALAD.get())).copy();
+					ItemStack _setstack = (new ItemStack(DarebootModItems.CHORUS_SALAD.get())).copy();
 					_setstack.setCount(2);
 					_menuAccessor.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -39,7 +38,7 @@ public class TraderGUISlotUpdatedProcedure {
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY)).getItem() == DarebootModItems.ENDER_SCALES.get() && getAmountInGUISlot(entity, 1) >= 6)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DarebootModMenus.MenuAccessor _menuAccessor) {
-					ItemStack _setstack = (new ItemStack((ItemLike) DarebootModItems.RAAVISK.get())).copy();
+					ItemStack _setstack = (new ItemStack(DarebootModItems.RAAVISK.get())).copy();
 					_setstack.setCount(1);
 					_menuAccessor.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
