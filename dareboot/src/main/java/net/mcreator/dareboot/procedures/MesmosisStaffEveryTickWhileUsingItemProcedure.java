@@ -34,7 +34,7 @@ public class MesmosisStaffEveryTickWhileUsingItemProcedure {
 		if ((entity.getData(DarebootModVariables.PLAYER_VARIABLES).Mana) >= 400) {
 			Range = 1;
 			for (int index0 = 0; index0 < 6; index0++) {
-				Vec3 searchVec = new Vec3(
+				final Vec3 _center = new Vec3(
 						(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(Range)), ClipContext.Block.COLLIDER,
 								ClipContext.Fluid.NONE, entity)).getBlockPos().getX() + 0.5),
 						(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(Range)), ClipContext.Block.COLLIDER,
@@ -42,7 +42,6 @@ public class MesmosisStaffEveryTickWhileUsingItemProcedure {
 						(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(Range)), ClipContext.Block.COLLIDER,
 								ClipContext.Fluid.NONE, entity)).getBlockPos().getZ() + 0.5));
 				{
-					final Vec3 _center = searchVec;
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.75), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {

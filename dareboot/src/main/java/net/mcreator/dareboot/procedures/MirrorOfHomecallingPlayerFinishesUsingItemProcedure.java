@@ -17,12 +17,11 @@ public class MirrorOfHomecallingPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof ServerPlayer _player && !_player.level().isClientSide()) ? entity.level().dimension() != _player.getRespawnDimension() : false)) {
-			ResourceKey<Level> dimensionType = null;
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
-				dimensionType = ((ServerPlayer) entity).getRespawnDimension();
-				if (((ServerPlayer) entity).level().dimension() == dimensionType)
+				ResourceKey<Level> respawnDimension = _serverPlayer.getRespawnDimension();
+				if (_serverPlayer.level().dimension() == respawnDimension)
 					return;
-				ServerLevel dimension = _serverPlayer.server.getLevel(dimensionType);
+				ServerLevel dimension = _serverPlayer.server.getLevel(respawnDimension);
 				if (dimension != null) {
 					_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 					_serverPlayer.teleportTo(dimension, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
