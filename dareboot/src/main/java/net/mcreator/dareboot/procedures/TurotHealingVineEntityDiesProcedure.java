@@ -10,14 +10,14 @@ public class TurotHealingVineEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double greež = 0;
+		double Y_Offset = 0;
 		if (!entity.level().isClientSide())
 			entity.discard();
-		greež = 0;
+		Y_Offset = 0;
 		// Leaf break particles over the vine's two blocks of height
 		for (int index0 = 0; index0 < 2; index0++) {
-			world.levelEvent(2001, BlockPos.containing(x, y + greež, z), Block.getId(Blocks.OAK_LEAVES.defaultBlockState()));
-			greež = (double) (greež + 1);
+			world.levelEvent(2001, BlockPos.containing(x, y + Y_Offset, z), Block.getId(Blocks.OAK_LEAVES.defaultBlockState()));
+			Y_Offset = (double) (Y_Offset + 1);
 		}
 	}
 }
