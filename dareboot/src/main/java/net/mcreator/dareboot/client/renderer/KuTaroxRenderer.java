@@ -15,8 +15,7 @@ public class KuTaroxRenderer extends MobRenderer<KuTaroxEntity, Modelku_tarox<Ku
 
 	@Override
 	protected void scale(KuTaroxEntity entity, PoseStack poseStack, float f) {
-		float scale = 1.65f;
-		poseStack.scale(scale, scale, scale);
+		poseStack.scale(1.65F, 1.65F, 1.65F);
 	}
 
 	@Override
