@@ -469,7 +469,7 @@ public class DarebootModItems {
 	public static final DeferredItem<Item> CUT_GRIMSTONE_BRICK_SLAB = block(DarebootModBlocks.CUT_GRIMSTONE_BRICK_SLAB);
 	public static final DeferredItem<Item> CUT_GRIMSTONE_BRICK_WALL = block(DarebootModBlocks.CUT_GRIMSTONE_BRICK_WALL);
 	public static final DeferredItem<Item> SUCCUSLASH_SPAWN_EGG = REGISTRY.register("succuslash_spawn_egg", () -> new DeferredSpawnEggItem(DarebootModEntities.SUCCUSLASH, -14349345, -2409093, new Item.Properties()));
-	public static final DeferredItem<Item> SUCCUSLASH_HAMMER = REGISTRY.register("succuslash_breed_masher", SuccuslashBreedMasherItem::new);
+	public static final DeferredItem<Item> SUCCUSLASH_BREED_MASHER = REGISTRY.register("succuslash_breed_masher", SuccuslashBreedMasherItem::new);
 	public static final DeferredItem<Item> MESMOSIS_STAFF = REGISTRY.register("mesmosis_staff", MesmosisStaffItem::new);
 	public static final DeferredItem<Item> SUCCUSLASH_STATUE = block(DarebootModBlocks.SUCCUSLASH_STATUE);
 	public static final DeferredItem<Item> TUTORITE = REGISTRY.register("tutorite", TutoriteItem::new);

@@ -750,7 +750,7 @@ public class DarebootModTabs {
                 tabData.accept(DarebootModItems.TUROT_AXE.get());
                 tabData.accept(DarebootModItems.KU_TAROX_SPEAR.get());
                 tabData.accept(DarebootModItems.WIZYER_WINTER_STAFF.get());
-                tabData.accept(DarebootModItems.SUCCUSLASH_HAMMER.get());
+                tabData.accept(DarebootModItems.SUCCUSLASH_BREED_MASHER.get());
                 tabData.accept(DarebootModItems.DURRGOTH_GOLDEN_BATTLEAXE.get());
                 tabData.accept(DarebootModItems.RAGORACK_SCYTHE.get());
                 tabData.accept(DarebootModItems.ENDRAGOL_CLEAVER.get());
@@ -893,7 +893,7 @@ public class DarebootModTabs {
                         tabData.accept(DarebootModItems.PYROMINE_SABER.get());
                         tabData.accept(DarebootModItems.SOUL_SWORD.get());
                         tabData.accept(DarebootModItems.DAMNED_SWORD.get());
-                        tabData.accept(DarebootModItems.SUCCUSLASH_HAMMER.get());
+                        tabData.accept(DarebootModItems.SUCCUSLASH_BREED_MASHER.get());
                         tabData.accept(DarebootModItems.DURRGOTH_GOLDEN_BATTLEAXE.get());
                         tabData.accept(DarebootModItems.RAGORACK_SCYTHE.get());
                         tabData.accept(DarebootModItems.LUMISPEAR.get());
