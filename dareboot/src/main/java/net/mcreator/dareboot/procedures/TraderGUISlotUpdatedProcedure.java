@@ -4,7 +4,6 @@ import net.mcreator.dareboot.init.DarebootModItems;
 import net.mcreator.dareboot.init.DarebootModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -14,12 +13,12 @@ public class TraderGUISlotUpdatedProcedure {
 			return;
 		if ((entity.getPersistentData().getString("dareboot:traderUItype")).equals("evilis")) {
 			if (((entity instanceof Player _plrCldRem28
-					? _plrCldRem28.containerMenu instanceof DarebootModMenus.MenuAccessor ? ((Slot) ((DarebootModMenus.MenuAccessor) _plrCldRem28.containerMenu).getSlots().get(0)).getItem()
+					? _plrCldRem28.containerMenu instanceof DarebootModMenus.MenuAccessor ? ((DarebootModMenus.MenuAccessor) _plrCldRem28.containerMenu).getSlots().get(0).getItem()
 							: ItemStack.EMPTY
 					: ItemStack.EMPTY)).getItem() == DarebootModItems.ENDER_ORB.get()
 					&& getAmountInGUISlot(entity, 0) >= 3 && (((entity instanceof Player _plrCldRem30
 							? _plrCldRem30.containerMenu instanceof DarebootModMenus.MenuAccessor
-									? ((Slot) ((DarebootModMenus.MenuAccessor) _plrCldRem30.containerMenu).getSlots().get(1)).getItem()
+									? ((DarebootModMenus.MenuAccessor) _plrCldRem30.containerMenu).getSlots().get(1).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DarebootModMenus.MenuAccessor _menuAccessor) {
@@ -29,12 +28,12 @@ public class TraderGUISlotUpdatedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (((entity instanceof Player _plrCldRem31
-					? _plrCldRem31.containerMenu instanceof DarebootModMenus.MenuAccessor ? ((Slot) ((DarebootModMenus.MenuAccessor) _plrCldRem31.containerMenu).getSlots().get(0)).getItem()
+					? _plrCldRem31.containerMenu instanceof DarebootModMenus.MenuAccessor ? ((DarebootModMenus.MenuAccessor) _plrCldRem31.containerMenu).getSlots().get(0).getItem()
 							: ItemStack.EMPTY
 					: ItemStack.EMPTY)).getItem() == DarebootModItems.ENDER_ORB.get()
 					&& getAmountInGUISlot(entity, 0) >= 12 && (((entity instanceof Player _plrCldRem33
 							? _plrCldRem33.containerMenu instanceof DarebootModMenus.MenuAccessor
-									? ((Slot) ((DarebootModMenus.MenuAccessor) _plrCldRem33.containerMenu).getSlots().get(1)).getItem()
+									? ((DarebootModMenus.MenuAccessor) _plrCldRem33.containerMenu).getSlots().get(1).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY)).getItem() == DarebootModItems.ENDER_SCALES.get() && getAmountInGUISlot(entity, 1) >= 6)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DarebootModMenus.MenuAccessor _menuAccessor) {
